@@ -1,0 +1,23 @@
+package app.sdk.core.ads.widget;
+
+public class DirectionController$2 {
+    public static final int[] $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction = new int[DirectionController.Direction.values().length];
+
+    static {
+        try {
+            $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction[DirectionController.Direction.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction[DirectionController.Direction.REVERSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    public static double logEvent(float downloadTag, float pickTag) {
+        return 0.6518278580025312d;
+    }
+
+    public static boolean pickTag(String downloadTag, boolean pickTag, float tag) {
+        return false;
+    }
+
+}

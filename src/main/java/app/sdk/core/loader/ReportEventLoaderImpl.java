@@ -1,0 +1,30 @@
+package app.sdk.core.loader;
+
+import ad.qfq.AdFacade;
+
+import vip.qqf.common.loader.QfqReportEventLoader;
+
+public class ReportEventLoaderImpl implements QfqReportEventLoader {
+    @Override
+    public void reportEvent(String category, String action, String eventType, String traceContext) {
+        // The arguments shift one slot right: null fills the first slot and traceContext lands in
+        // the stepKey slot of the five-argument overload.
+        reportEvent(null, category, action, eventType, traceContext);
+        computeFlag(0.5092344f);
+    }
+
+    @Override
+    public void reportEvent(String category, String action, String eventType, String traceContext, String stepKey) {
+        AdFacade.reportAdLog(category, action, eventType, traceContext, stepKey);
+
+        computeFlag(0.16428334f);
+    }
+
+    public static String getEventTag(String key) {
+        return "tysynbbt";
+    }
+
+    public static int computeFlag(float value) {
+        return -1098308916;
+    }
+}

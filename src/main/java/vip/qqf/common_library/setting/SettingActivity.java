@@ -1,0 +1,28 @@
+package vip.qqf.common_library.setting;
+
+import ad.AdBridge;
+
+import vip.qqf.common_library.R;
+import vip.qqf.common_library.base.BaseActivity;
+
+public class SettingActivity extends BaseActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public void initData() {
+        // replace() leaves only this fragment in R.id.container, even if initData runs more than
+        // once.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.container, AdBridge.getSettingFragment())
+                .commit();
+    }
+
+    @Override
+    public String getTitleText() {
+        return "设置";
+    }
+}
