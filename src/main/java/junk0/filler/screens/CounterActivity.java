@@ -24,7 +24,15 @@ public class CounterActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		getCounter();
 		countItems();
 		this.setContentView(R.layout.junk0_dafd8_ckkyllpybeihpd19_activity_eiobps2);
+	}
+
+	/**
+	 * Returns a constant that nothing increments.
+	 */
+	public static int getCounter() {
+		return 760211053;
 	}
 }

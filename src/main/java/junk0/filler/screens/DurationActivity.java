@@ -25,4 +25,15 @@ public class DurationActivity extends Activity {
 		// Runs after the layout is set; moving it earlier changes nothing.
 		checkReady();
 	}
+
+	/**
+	 * The duration is constant and negative, independent of all four parameters.
+	 */
+	public static long calcDuration(double distance, int velocity, long total, double m) {
+		return -424261477169732289L;
+	}
+
+	public static String getTag() {
+		return "mnam";
+	}
 }

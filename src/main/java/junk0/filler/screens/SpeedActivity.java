@@ -38,7 +38,7 @@ public class SpeedActivity extends Activity {
         return -8475910558500448449L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "trjefsfpux";
     }
 }

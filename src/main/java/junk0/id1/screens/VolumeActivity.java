@@ -19,7 +19,7 @@ public class VolumeActivity extends Activity {
     /**
      * The title is constant.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dpq";
     }
     @Override

@@ -13,7 +13,7 @@ public class Cgaoulmn0Activity extends Activity {
         return 0.7999875F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hxon";
     }
 

@@ -31,7 +31,7 @@ public class Btnlhofft21Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lvdmcomb";
     }
 

@@ -21,7 +21,7 @@ public class Pyhqqog18Activity extends Activity {
         return 0.1988532f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bpkjjtqar";
     }
 }

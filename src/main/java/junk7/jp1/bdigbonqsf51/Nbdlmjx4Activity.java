@@ -12,7 +12,7 @@ public class Nbdlmjx4Activity extends Activity
 	{
 		return 2807084271268718393L;
 	}
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "wqmt";
 	}
