@@ -58,6 +58,18 @@ for p in $appres_packages; do
     $t/generated-sources/r/vip/qqf/walk/R.java > "$dir/AppResources.java"
 done
 
+# The backend stand-in: every *.example host the code names resolves to this machine (jdk.net.hosts.file),
+# and a certificate made here (never committed) lets https reach the stand-in (javax.net.ssl.trustStore).
+hosts=$(grep -rhoE '[a-z0-9.-]+\.example\b' src/main/java | sort -u)
+printf '127.0.0.1 %s\n' $hosts localhost > $t/hosts
+if [ ! -f $t/backend.p12 ]; then
+  san=$(printf 'dns:%s,' $hosts); san=${san%,}
+  keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -validity 3650 -dname CN=backend -ext "SAN=$san" \
+    -storetype PKCS12 -storepass changeit -keystore $t/backend.p12 > /dev/null 2>&1
+  keytool -exportcert -alias backend -storepass changeit -keystore $t/backend.p12 -file $t/backend.cer > /dev/null 2>&1
+  keytool -importcert -noprompt -alias backend -storetype PKCS12 -storepass changeit -keystore $t/trust.p12 -file $t/backend.cer > /dev/null 2>&1
+fi
+
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$base/$t/resources.ap_

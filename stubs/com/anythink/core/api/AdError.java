@@ -1,0 +1,20 @@
+// Stand-in for TopOn AdError: an error code and its full text.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String fullErrorInfo;
+
+    public AdError(String code, String fullErrorInfo) {
+        this.code = code;
+        this.fullErrorInfo = fullErrorInfo;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return fullErrorInfo;
+    }
+}

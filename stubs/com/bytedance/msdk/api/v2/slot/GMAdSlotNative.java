@@ -1,0 +1,47 @@
+// Stand-in for GroMore GMAdSlotNative: a native request, built by its Builder; keeps the ad style (1 express, 2 self-rendered).
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotNative {
+    private final int adStyleType;
+
+    private GMAdSlotNative(int adStyleType) {
+        this.adStyleType = adStyleType;
+    }
+
+    public int getAdStyleType() {
+        return adStyleType;
+    }
+
+    public static class Builder {
+        private int adStyleType = 1;
+
+        public Builder setAdStyleType(int type) {
+            this.adStyleType = type;
+            return this;
+        }
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+
+        public GMAdSlotNative build() {
+            return new GMAdSlotNative(adStyleType);
+        }
+    }
+}
