@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.AppEnvironment;
-import app.ads.TimeRangeUtil;
 
 import app.util2.DateUtil;
 
@@ -44,7 +43,7 @@ import app.steps.StepInfo;
 import app.steps.StepListener;
 import app.steps.StepManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -376,7 +375,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepInfo stepInfo) {
-        updateCalories(0);
+        // Recounts today's exercise calories too, so a step update keeps them in the total.
+        refreshTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepInfo.total));
         }
@@ -451,7 +451,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int count = 0;
         int todayCalories = 0;
         if (list != null && !list.isEmpty()) {
-            final long[] rangeTimes = TimeRangeUtil.getRange();
+            final long[] rangeTimes = DateUtil.getTodayRange();
             for (ExerciseRecord it : list) {
                 // Bounds are inclusive; records outside the range are left out of today's count
                 // and calories.

@@ -24,7 +24,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         // Cancels a state change that has not run yet, so it cannot touch the indicator after
         // dismissal. Only the most recent task is tracked.
         if (pendingTask != null && handler != null) {
-            handler.removeCallback(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         formatTag(7879082372302053190L, "mra", "gurel");
 

@@ -46,7 +46,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void dismiss() {
         // Cancels the pending auto-dismiss, so an old timer cannot close a tip shown later.
         if (pendingTask != null && handler != null) {
-            handler.removeCallback(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
 
         computeDelay(true, 0.25287672273963957, 0.9103792645630604, -1427939426);

@@ -10,8 +10,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import deviceid.OaidCallback;
-import deviceid.OaidSupplier;
+import device.oaid.supplier.OaidCallback;
+import device.oaid.supplier.OaidSupplier;
 
 import logging.Logger;
 
@@ -48,13 +48,13 @@ public class OaidProvider extends OaidSupplier {
                 getOAID.setAccessible(true);
                 oaid = (String) getOAID.invoke(supplier);
             }
-            // An empty id or a null callback throws instead of storing. So setOaid and onResult
+            // An empty id or a null callback throws instead of storing. So setOaid and onOaidReceived
             // run only together, and only with a non-empty id.
             if (TextUtils.isEmpty(oaid) || this.callback == null) {
                 throw new b();
             }
             this.provider.setOaid(oaid);
-            this.callback.onResult(oaid);
+            this.callback.onOaidReceived(oaid);
             return null;
         }
     }

@@ -12,8 +12,9 @@ import app.ads3.ConfigPrefs;
 import app.ads3.RequestSigner;
 import app.sdk.AdSdkManager;
 
-import ad.net.NetworkClient;
-import ad.request.AdRequestClient;
+import network.NetworkClient;
+import request.AdRequestClient;
+import com.adsdk.net.http.request.bean.ExtendedDeviceInfo;
 
 import app.sdk.ad.data.model.AppConfig;
 import lib.ad.sdk.core.config.popup.AdConfig;
@@ -361,7 +362,7 @@ public class PopwindowImpl implements PopwindowApi {
             return;
         }
         // The app update request calls this with a null subUrl and null body.
-        AdRequestClient.getInstance().put(subUrl, tag, jsons, new NetworkClient.ResponseCallback<JSONObject>() {
+        AdRequestClient.getInstance().post(subUrl, tag, jsons, new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -411,7 +412,7 @@ public class PopwindowImpl implements PopwindowApi {
     @Override
     public void loadConfig(final JsBridge.ActionListener listener) {
         // listener may be null, in which case both success and failure are discarded.
-        AdRequestClient.getInstance().fetchConfig(4, new NetworkClient.ResponseCallback<JSONObject>() {
+        AdRequestClient.getInstance().send(new ExtendedDeviceInfo(), new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The response body is not read; only the arrival of a response is signalled.

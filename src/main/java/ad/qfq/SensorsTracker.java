@@ -26,9 +26,11 @@ import app.sdk.AdSdkManager;
 import app.ads3.AppDeviceUtils;
 import app.ads3.DisplayUtils;
 import app.ads3.JsonUtils;
-import app.ads3.PermissionChecker;
+import app.ads3.PermissionUtils;
 import app.ads3.PopupRouter;
 import upload.EventUploader;
+import app.tracking.VisitTracker;
+import com.app.ads.core.receiver.LiveStateReceiver;
 
 import com.adsdk.net.http.request.bean.SensorEvent2;
 
@@ -254,10 +256,10 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
 
-            String sv = AdFacade.getDeviceId();
+            String sv = AdSdkManager.getInstance().getVer();
             superProperties.put("qfq_sv", sv);
 
-            String version = AdSdkManager.getInstance().config.getVersion();
+            String version = AdSdkManager.getInstance().config.getConfigVersion();
             version = JsonUtils.isBlank(version) ? "" : version;
             superProperties.put("qfq_cv", version);
 
@@ -275,7 +277,7 @@ public class SensorsTracker {
 
     private static String getCarrier(Context context) {
 
-        if (PermissionChecker.hasReadPhoneStatePermission(context) == false) {
+        if (PermissionUtils.hasReadPhoneStatePermission(context) == false) {
             return "";
         }
 
@@ -290,6 +292,10 @@ public class SensorsTracker {
 
     public static void initSensorsData(final Application ctx, final boolean isDebug,
                                        final String prefix, final IdentifyListener listener) {
+        // the visit count and the live-state pings report through the same tracking server
+        VisitTracker.init(ctx);
+        LiveStateReceiver.enabled = true;
+        LiveStateReceiver.registerActiveReceiver(ctx);
         runOnMainThread(new Runnable() {
             @Override
             public void run() {

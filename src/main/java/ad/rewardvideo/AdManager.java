@@ -3,7 +3,7 @@ package ad.rewardvideo;
 import android.app.Application;
 
 import app.ads.account.AccountInfo;
-import core.AdLoadService;
+import ad.qfq.PopwindowApi;
 import ad.qfq.DoneCallback;
 import app.ad.manager.AdRegistry;
 import app.ad.manager.ServiceLocator;
@@ -86,7 +86,7 @@ public final class AdManager {
      *
      * @return AdLoadService
      */
-    public static AdLoadService getAdLoader() {
+    public static PopwindowApi getAdLoader() {
         return ServiceLocator.getDispatcher();
     }
 

@@ -2,7 +2,7 @@ package ad.rewardvideo;
 
 import android.app.Activity;
 
-import app.ad.sdk.core.config.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 /**
  * Ad Manager Core Class

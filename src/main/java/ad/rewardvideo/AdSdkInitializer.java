@@ -2,6 +2,8 @@ package ad.rewardvideo;
 
 import androidx.annotation.NonNull;
 
+import app.ad.loader.AdLoaderRequest;
+
 /**
  * Ad SDK Initializer Interface
  */
@@ -37,5 +39,5 @@ public interface AdSdkInitializer {
     /**
      * Register an ad event listener
      */
-    void registerCallback(@NonNull AdEvents.AdEventListener listener);
+    void registerCallback(@NonNull AdLoaderRequest listener);
 }

@@ -2,7 +2,6 @@ package ads.nativebind;
 
 import android.view.ViewGroup;
 
-import adsdk.openapi.core.media.constant.AdConstant;
 
 /**
  * Mutable option holder; every setter returns this so calls can be chained, and fields keep their
@@ -172,7 +171,7 @@ public class AdRequest {
      * true, this returns the vertical constant unless setShowDialog(false) was called.
      */
     public int resolveOrientation() {
-        return showDialog ? AdConstant.VIDEO_ORIENTATION_VERTICAL : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return showDialog ? app.sdk.ad.data.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.sdk.ad.data.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isEnabled() {

@@ -1,6 +1,6 @@
 package ads.nativebind;
 
-import static app.sdk.core.AppContext.instance;
+import static appbase.common.core.BaseApplication.instance;
 import static app.sdk.core.R.string.*;
 
 import android.app.Activity;

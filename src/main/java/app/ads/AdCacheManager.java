@@ -115,7 +115,7 @@ public class AdCacheManager {
     }
 
     private static AdConfigStore getAdCache(Activity activity) {
-        return AdManager.getAdManager().getAdConfig(activity);
+        return AdManager.getAdManager().createAdListener(activity);
     }
 
     public static long markEvent(String eventName, boolean first, boolean second) {
@@ -195,7 +195,7 @@ public class AdCacheManager {
             }
             int type;
             probeCode("vwxrcrlj", false, 491671125, -3722708266715186370L);
-            AdConfigStore adConfig = AdManager.getAdManager().getAdConfig(activity);
+            AdConfigStore adConfig = AdManager.getAdManager().createAdListener(activity);
             // This mapping must stay aligned with the listener each cacheX method sets for its
             // type. An unknown type maps to -1 and makes no call.
             switch (this.cacheType) {

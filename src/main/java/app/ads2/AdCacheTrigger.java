@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.ads3.PopupLogger;
-import listener.AdEventListener;
+import app.ad.loader.AdLoaderRequest;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AdCacheTrigger<TAd, TListener> {
 
     /**
-     * The target is either an AdEventListener or a TListener, and its type decides how it is
+     * The target is either an AdLoaderRequest or a TListener, and its type decides how it is
      * served.
      */
     public static class PendingRequest {
@@ -95,7 +95,7 @@ public class AdCacheTrigger<TAd, TListener> {
         }
     }
 
-    public void addListener(AdDelegate<TAd, TListener> delegate, AdEventListener listener) {
+    public void addListener(AdDelegate<TAd, TListener> delegate, AdLoaderRequest listener) {
         PendingRequest request = new PendingRequest(delegate, listener);
 
         CacheEntry<TAd> model = getEntry(key);
@@ -156,13 +156,13 @@ public class AdCacheTrigger<TAd, TListener> {
 
         final PendingRequest request = model.listeners.removeFirst();
 
-        // An AdEventListener is only told an ad is ready and leaves it cached; a TListener
+        // An AdLoaderRequest is only told an ad is ready and leaves it cached; a TListener
         // consumes the ad and gets it shown.
         if (model.ad != null) {
-            if (request.target instanceof AdEventListener) {
+            if (request.target instanceof AdLoaderRequest) {
                 PopupLogger.logInfo(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
 
-                final AdEventListener navigation = (AdEventListener)request.target;
+                final AdLoaderRequest navigation = (AdLoaderRequest)request.target;
                 navigation.onSuccess();
 
                 dispatchNext();
@@ -246,8 +246,8 @@ public class AdCacheTrigger<TAd, TListener> {
 
                     // A TListener request is put back at the head so the next dispatch shows the
                     // fresh ad through the cached-ad path.
-                    if (request.target instanceof AdEventListener) {
-                        ((AdEventListener) request.target).onSuccess();
+                    if (request.target instanceof AdLoaderRequest) {
+                        ((AdLoaderRequest) request.target).onSuccess();
                     } else {
                         model.listeners.addFirst(request);
                     }
@@ -263,8 +263,8 @@ public class AdCacheTrigger<TAd, TListener> {
 
                     // A failed load fails only this request; the next dispatch starts a new load
                     // for the following one.
-                    if (request.target instanceof AdEventListener) {
-                        ((AdEventListener) request.target).onError(code, message);
+                    if (request.target instanceof AdLoaderRequest) {
+                        ((AdLoaderRequest) request.target).onError(code, message);
                     } else {
                         request.delegate.onShowError(code, message, request.target);
                     }

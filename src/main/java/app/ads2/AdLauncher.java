@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.rewardvideo.AdCallbackContract;
+import ad.rewardvideo.InterstitialAdLoader;
 
 import com.sdk.core.ad.activity.PopAdActivity;
 
-public class AdLauncher implements AdCallbackContract.InterstitialAdLoader {
+public class AdLauncher implements InterstitialAdLoader {
 
     /**
      * Both methods start PopAdActivity with the scene under "ad_code". Only showing sets

@@ -8,12 +8,12 @@ import app.ad.manager.AdBridge;
 
 import ad.rewardvideo.AdConfigStore;
 import ad.rewardvideo.AdSdkInitializer;
-import app.ad.api.AppOpenAdLoader;
-import app.ad.api.FeedAdLoader;
-import app.ad.api.FullscreenAdLoader;
-import app.ad.api.InterstitialAdLoader;
-import app.ad.api.RewardAdLoader;
-import app.ad.api.SplashAdLoader;
+import ad.rewardvideo.AppOpenAdController;
+import ad.rewardvideo.FeedAdController;
+import ad.rewardvideo.FullscreenAdController;
+import ad.rewardvideo.RewardAdController;
+import ad.rewardvideo.SplashAdController;
+import ad.rewardvideo.AdLoader;
 
 import app.ad.loader.AdLoaderRequest;
 
@@ -48,9 +48,9 @@ public class AdLoaderImpl implements AdConfigStore {
 
     @Override
     public boolean isSplashReady(String adCode) {
-        // Splash and video both check render type 0, so they always give the same answer for the
-        // same code.
-        return checkCache(adCode, 0);
+        // Each check uses the ad type that the loader of its AdCacheManager pair caches under:
+        // here the app-open ad of setNativeListener (3).
+        return checkCache(adCode, 3);
     }
 
     @Override
@@ -60,23 +60,24 @@ public class AdLoaderImpl implements AdConfigStore {
 
     @Override
     public boolean isFeedReady(String adCode) {
-        return checkCache(adCode, 3);
+        return checkCache(adCode, 4);
     }
 
     @Override
     public boolean isAdEnabled(String adCode) {
-        // Despite the name, this is the same cache check as the others, using render type 5.
-        return checkCache(adCode, 5);
+        // Despite the name, this is the same cache check as the others, for the feed of
+        // setRewardListener (0).
+        return checkCache(adCode, 0);
     }
 
     @Override
     public boolean isRewardReady(String adCode) {
-        return checkCache(adCode, 7);
+        return checkCache(adCode, 0);
     }
 
     @Override
     public boolean isVideoReady(String adCode) {
-        return checkCache(adCode, 0);
+        return checkCache(adCode, 5);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class AdLoaderImpl implements AdConfigStore {
                     .adCode(adCode)
                     .adViewAcceptedSize(activity.getResources().getDisplayMetrics().widthPixels - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f), 0)
                     .build();
-            SplashAdLoader bridge = AdBridge.createSplash(adSlot, activity);
+            AdLoader bridge = AdBridge.createDrawAd(adSlot, activity);
 
             // Only loaders that are also AdSdkInitializer can take a callback. Any other loader
             // fails at once with 500.
@@ -127,7 +128,7 @@ public class AdLoaderImpl implements AdConfigStore {
     public AdConfigStore setBannerListener(String adCode, ResultCallback listener) {
         // This banner path builds a fullscreen loader with a fixed 1080x1920 accepted size.
         AdRequest adSlot = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        FullscreenAdLoader bridge = AdBridge.createFullscreen(adSlot, activity);
+        FullscreenAdController bridge = AdBridge.createFullscreenAd(adSlot, activity);
         if (bridge instanceof AdSdkInitializer) {
             ((AdSdkInitializer) bridge).registerCallback(new AdLoaderRequest() {
                 @Override
@@ -149,7 +150,7 @@ public class AdLoaderImpl implements AdConfigStore {
     @Override
     public AdConfigStore setFeedListener(String adCode, ResultCallback listener) {
         AdRequest adSlot = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        FeedAdLoader bridge = AdBridge.createFeed(adSlot, activity);
+        FeedAdController bridge = AdBridge.createFeedAd(adSlot, activity);
         if (bridge instanceof AdSdkInitializer) {
             ((AdSdkInitializer) bridge).registerCallback(new AdLoaderRequest() {
                 @Override
@@ -173,7 +174,7 @@ public class AdLoaderImpl implements AdConfigStore {
         // The native path uses an app-open loader with interaction type 1 and sets no accepted
         // size.
         AdRequest adSlot = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
-        AppOpenAdLoader bridge = AdBridge.createAppOpen(adSlot, activity);
+        AppOpenAdController bridge = AdBridge.createAppOpenAd(adSlot, activity);
         if (bridge instanceof AdSdkInitializer) {
             ((AdSdkInitializer) bridge).registerCallback(new AdLoaderRequest() {
                 @Override
@@ -199,7 +200,7 @@ public class AdLoaderImpl implements AdConfigStore {
                     .adCode(adCode)
                     .adViewAcceptedSize(activity.getResources().getDisplayMetrics().widthPixels - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f), 0)
                     .build();
-            RewardAdLoader bridge = AdBridge.createReward(adSlot, activity);
+            SplashAdController bridge = AdBridge.createSplashAd(adSlot, activity);
             if (bridge instanceof AdSdkInitializer) {
                 ((AdSdkInitializer) bridge).registerCallback(new AdLoaderRequest() {
                     @Override
@@ -231,7 +232,7 @@ public class AdLoaderImpl implements AdConfigStore {
     public AdConfigStore setInterstitialListener(String adCode, ResultCallback listener) {
         // Interstitial uses the same fixed 1080x1920 size as the banner and feed paths.
         AdRequest adSlot = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        InterstitialAdLoader bridge = AdBridge.createInterstitial(adSlot, activity);
+        RewardAdController bridge = AdBridge.createRewardVideoAd(adSlot, activity);
         if (bridge instanceof AdSdkInitializer) {
             ((AdSdkInitializer) bridge).registerCallback(new AdLoaderRequest() {
                 @Override

@@ -15,6 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
+import ad.rewardvideo.BannerAdLoader;
 import app.sdk.AdSdkManager;
 import app.ads3.AppDeviceUtils;
 import app.sdk.ad.data.model.AdEventReport;
@@ -24,8 +25,8 @@ import app.sdk.ad.data.model.AdSlot2;
 /**
  * Banner广告适配器
  */
-public class BannerAdAdapter extends BaseAdHandler
-        implements AdAdapterContract.BannerAdContract {
+public class BannerAdAdapter extends AdSession
+        implements BannerAdLoader {
 
     /**
      * Holds the ad from the most recent load; destroy() releases this one, and each call to
@@ -39,12 +40,12 @@ public class BannerAdAdapter extends BaseAdHandler
         traceStep(0.38720316F);
         // reportInfo must exist before any SDK callback, because onAdShow writes the platform,
         // code id and eCPM into it.
-        reportInfo = AdEventReport.create(request, 2,  getAdSourceInfo());
+        reportInfo = AdEventReport.create(request, 2,  getAdSource());
 
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, AdAdapterContract.BannerAdContract.BannerAdListener callback) {
+    public void showBanner(ViewGroup adContainer, BannerAdLoader.BannerAdListener callback) {
         // Without an ad manager, fail at once with 11200 and leave the container untouched.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             traceStep(0.19373316F);
@@ -59,7 +60,7 @@ public class BannerAdAdapter extends BaseAdHandler
         requestConfigThenLoad(callback);
     }
 
-    private void requestConfigThenLoad(AdAdapterContract.BannerAdContract.BannerAdListener callback) {
+    private void requestConfigThenLoad(BannerAdLoader.BannerAdListener callback) {
         // Loading starts only once the mediation config is ready; otherwise it waits for the
         // config callback, so the listener may fire well after showBanner returns.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -77,8 +78,8 @@ public class BannerAdAdapter extends BaseAdHandler
         traceStep(0.6303235F);
     }
 
-    private void loadBanner( AdAdapterContract.BannerAdContract.BannerAdListener listener) {
-        bannerAd = new GMBannerAd(getActivity(), getAdSourceInfo().getAdId());
+    private void loadBanner( BannerAdLoader.BannerAdListener listener) {
+        bannerAd = new GMBannerAd(getActivity(), getAdSource().getAdId());
         traceStep(0.6447358F);
         GMAdSlotBanner adSlotBanner= 
             new GMAdSlotBanner.Builder()
@@ -161,7 +162,7 @@ public class BannerAdAdapter extends BaseAdHandler
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         // Safe to call before any load, because bannerAd is still null then.
         if (bannerAd != null) {
             traceStep(0.8260679F);

@@ -3,12 +3,12 @@ package app.ads2;
 import android.app.Activity;
 
 import ad.rewardvideo.AdConfigStore;
-import adapi.AdLoader;
+import ad.rewardvideo.AdLoader;
 import ad.rewardvideo.AdManager;
 import ad.rewardvideo.AdManager2;
 import ad.rewardvideo.AppOpenAdController;
 import ad.rewardvideo.BannerAdLoader;
-import app.ads2.FeedAdContract;
+import ad.rewardvideo.SplashAdController;
 import ad.rewardvideo.FeedAdController;
 import ad.rewardvideo.FullscreenAdController;
 import ad.rewardvideo.NativeAdLoader;
@@ -16,8 +16,8 @@ import ad.rewardvideo.RewardAdController;
 import ad.rewardvideo.VideoAdListener;
 import app.ad.manager.AdBridge;
 import app.sdk.ad.data.model.AdRequest;
-import common.AdNetworkNameUtils;
-import config.AdConfigManager;
+import app.ads3.AppDeviceUtils;
+import app.sdk.AdSdkManager;
 
 /**
  * Implements AdManager2 by forwarding each factory call to AdBridge. Only the reward and banner
@@ -72,12 +72,12 @@ public class DialogAdLoader implements AdManager2 {
     }
 
     @Override
-    public FeedAdContract createSplashAd(AdRequest adRequest, Activity activity) {
+    public SplashAdController createSplashAd(AdRequest adRequest, Activity activity) {
         return AdBridge.createSplashAd(adRequest, activity);
     }
 
     @Override
-    public FeedAdContract createSplashAdWithTimeout(AdRequest adRequest, Activity activity) {
+    public SplashAdController createSplashAdWithTimeout(AdRequest adRequest, Activity activity) {
         return AdBridge.createSplashAdWithTimeout(adRequest, activity);
     }
 
@@ -100,11 +100,11 @@ public class DialogAdLoader implements AdManager2 {
     public void loadAdWithCallback(Activity activity, String code, VideoAdListener videoAdListener) {
         // An empty code is treated like a missing one, so the builder receives null rather than an
         // empty code.
-        if (AdNetworkNameUtils.isNullOrEmpty(code)) {
+        if (AppDeviceUtils.isNullOrEmpty(code)) {
             code = null;
         }
-        String deviceId = AdConfigManager.getInstance().getDeviceId();
-        if (AdNetworkNameUtils.isNullOrEmpty(deviceId)) {
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        if (AppDeviceUtils.isNullOrEmpty(deviceId)) {
             // Every device without an id reports this same fixed user id.
             deviceId = "userId123";
         }

@@ -18,7 +18,7 @@ import ad.rewardvideo.BannerAdLoader;
 
 import app.sdk.AdSdkManager;
 
-import common.DisplayUtils;
+import app.ads3.DisplayUtils;
 
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
@@ -34,7 +34,7 @@ public class ExpressBannerAd extends AdSession implements BannerAdLoader {
     }
 
     @Override
-    public void loadBanner(ViewGroup bannerContainer, @NonNull BannerAdListener listener) {
+    public void showBanner(ViewGroup bannerContainer, @NonNull BannerAdListener listener) {
         // Without an SDK ad manager nothing can load, so this fails with 2200 before any state
         // changes.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -59,7 +59,7 @@ public class ExpressBannerAd extends AdSession implements BannerAdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         // Only the most recently loaded ad is destroyed.
         if (expressAd != null) {
             expressAd.destroy();

@@ -18,21 +18,26 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.SplashAdController;
+import ad.rewardvideo.SplashAdController.SplashAdListener;
+import app.ad.loader.AdLoaderRequest;
 import app.ads3.AppDeviceUtils;
 import app.ads3.DisplayUtils;
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
+import report.AdReporter;
 
 /**
  * Feed广告适配器
  */
-public class FeedAdAdapter extends BaseAdHandler
-        implements AdAdapterContract.FeedAdContract, AdAdapterContract.AdLifecycleContract, AdCacheTrigger.AdDelegate<NativeAd, AdAdapterContract.FeedAdContract.FeedAdListener> {
+public class FeedAdAdapter extends AdSession
+        implements SplashAdController, AdSdkInitializer, AdCacheTrigger.AdDelegate<NativeAd, SplashAdListener> {
 
 
     /**
-     * Set in showFeed. renderAd and the close button both use it, so showFeed must run before
+     * Set in showSplash. showAd and the close button both use it, so showSplash must run before
      * rendering.
      */
     private ViewGroup container;
@@ -49,13 +54,13 @@ public class FeedAdAdapter extends BaseAdHandler
     public FeedAdAdapter(AdRequest request, AdSlot2 adSlot, Activity activity) {
         super(request, adSlot, activity, false);
         logEvent(0.9361961504952532, -1003781501, false);
-        reportInfo = AdEventReport.create(request, 0,  getAdSourceInfo());
+        reportInfo = AdEventReport.create(request, 0,  getAdSource());
 
         this.renderer = new NativeAdRenderer(getActivity());
         this.adView = new ATNativeAdView(getActivity());
 
         // A null ad id becomes an empty string when the cache trigger is keyed.
-        loader = new AdCacheTrigger<NativeAd,FeedAdListener>(getAdSourceInfo().getChannel(), 0,getAdSourceInfo().getAdId()!=null?getAdSourceInfo().getAdId():"");
+        loader = new AdCacheTrigger<NativeAd,SplashAdListener>(getAdSource().getChannel(), 0,getAdSource().getAdId()!=null?getAdSource().getAdId():"");
 
     }
 
@@ -64,7 +69,7 @@ public class FeedAdAdapter extends BaseAdHandler
     }
 
     @Override
-    public void showFeed(final ViewGroup adContainer, @NonNull final AdAdapterContract.FeedAdContract.FeedAdListener callback, final boolean needCache) {
+    public void showSplash(final ViewGroup adContainer, @NonNull final SplashAdListener callback, final boolean needCache) {
         this.container = adContainer;
 
         logStep(0.7061101384970027);
@@ -81,8 +86,8 @@ public class FeedAdAdapter extends BaseAdHandler
     }
 
     @Override
-    public void show(final ViewGroup adContainer, @NonNull final AdAdapterContract.FeedAdContract.FeedAdListener callback) {
-        showFeed(adContainer,callback,false);
+    public void loadSplash(final ViewGroup adContainer, @NonNull final SplashAdListener callback) {
+        showSplash(adContainer,callback,false);
         logEvent(0.26314893504933345, -1932441958, false);
     }
 
@@ -90,7 +95,7 @@ public class FeedAdAdapter extends BaseAdHandler
      * The error is reported even when there is no listener to notify.
      */
     @Override
-    public void onLoadFailed(int code, String message, FeedAdListener listener) {
+    public void onShowError(int code, String message, SplashAdListener listener) {
         reportEventSimple("QFQFeedAd", "onError", message);
 
         logStep(0.4628800694432489);
@@ -101,7 +106,7 @@ public class FeedAdAdapter extends BaseAdHandler
     }
 
     @Override
-    public void onBidResult(@NonNull AdLoaderContract.AdLoaderRequest request) {
+    public void registerCallback(@NonNull AdLoaderRequest request) {
         loader.addListener(this,request);
     }
 
@@ -111,7 +116,7 @@ public class FeedAdAdapter extends BaseAdHandler
      * already attached.
      */
     @Override
-    public void renderAd(NativeAd nativeAd, AdAdapterContract.FeedAdContract.FeedAdListener callback) {
+    public void showAd(NativeAd nativeAd, SplashAdListener callback) {
         // ad view clear
         if (adView != null) {
             logStep(0.8916345859315138);
@@ -147,7 +152,7 @@ public class FeedAdAdapter extends BaseAdHandler
     }
 
 
-    private void bindListeners(NativeAd nativeAd, AdAdapterContract.FeedAdContract.FeedAdListener callback) {
+    private void bindListeners(NativeAd nativeAd, SplashAdListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
 
             @Override
@@ -164,8 +169,8 @@ public class FeedAdAdapter extends BaseAdHandler
                     reportInfo.ecpm(ecpm);
                 }
 
-                String actionFlag = getAdActionFlag(thirdAdn, scene);
-                AdReporter.AdEventTracker.getInstance().reportShow(actionFlag, 5, ecpm, thirdAdn);
+                String actionFlag = resolveKey(thirdAdn, scene);
+                AdReporter.getInstance().reportShow(actionFlag, 5, ecpm, thirdAdn);
                 reportEventSimple("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
                     callback.onAdShow();
@@ -182,8 +187,8 @@ public class FeedAdAdapter extends BaseAdHandler
 
                 String scene = atAdInfo.getShowId();
                 String platformName = AppDeviceUtils.getAdPlatformByCode(atAdInfo.getNetworkFirmId());
-                String actionFlag = getAdActionFlag(platformName, scene);
-                AdReporter.AdEventTracker.getInstance().reportClick(actionFlag, 5, platformName);
+                String actionFlag = resolveKey(platformName, scene);
+                AdReporter.getInstance().reportClick(actionFlag, 5, platformName);
             }
 
             @Override
@@ -215,7 +220,7 @@ public class FeedAdAdapter extends BaseAdHandler
 
                 // 点击关闭按钮后，移除广告展示
                 if (container != null) {
-                    // This also removes adView, which then has no parent, so the next renderAd
+                    // This also removes adView, which then has no parent, so the next showAd
                     // adds it again.
                     container.removeAllViews();
 
@@ -230,7 +235,7 @@ public class FeedAdAdapter extends BaseAdHandler
     public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<NativeAd> callback) {
 
         // The listener reads nativeLoader, so it must be assigned before makeAdRequest runs.
-        nativeLoader = new ATNative(getActivity(), getAdSourceInfo().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
@@ -239,14 +244,14 @@ public class FeedAdAdapter extends BaseAdHandler
                     nativeAd = nativeLoader.getNativeAd();
 
                     if (callback != null) {
-                        callback.onSuccess2(getAdSourceInfo().getAdId(), nativeAd);
+                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
                     }
 
                 } else {
 
                     logStep(0.043399215F);
                     if (callback != null)
-                        callback.onError(12000, "没广告返回");
+                        callback.onError3(12000, "没广告返回");
                 }
 
                 logStep(0.78639746F);
@@ -259,12 +264,12 @@ public class FeedAdAdapter extends BaseAdHandler
                 String reason = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 logStep(0.64621395F);
                 if (callback != null)
-                    callback.onError(12000, reason);
+                    callback.onError3(12000, reason);
             }
         });
 
         logEvent(0.3636213562292643, -1804638571, false);
-        // Uses the same formula as renderAd, so the requested size matches the size the view is
+        // Uses the same formula as showAd, so the requested size matches the size the view is
         // given.
         int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         logStep(0.4755620720521815);

@@ -32,7 +32,7 @@ import platform.core.app.R;
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
-import com.app.ads.pack.ui.popwindow.PopWindowDelay;
+import app.sdk.core.module.data.model.AdConfig.BounceAdInfo;
 import app.sdk.AdSdkManager;
 
 /**
@@ -62,11 +62,11 @@ public class FeedAdProvider extends AdSession implements SplashAdController {
     public void showSplash(ViewGroup container, @NonNull SplashAdController.SplashAdListener listener, boolean b) {
         // The boolean flag is not used; showing the ad is the same as loading it into the
         // container.
-        loadAd(container, listener);
+        loadSplash(container, listener);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull SplashAdController.SplashAdListener listener) {
+    public void loadSplash(ViewGroup adContainer, @NonNull SplashAdController.SplashAdListener listener) {
         // 管理器为空
         if (AdSdkManager.getInstance().getAdManager() == null) {
             // Code 2000 is also used for template ad failures, so the listener gets the same code
@@ -358,7 +358,7 @@ public class FeedAdProvider extends AdSession implements SplashAdController {
                         @Override
                         public void onRenderSuccess(final View view, float width, float height) {
                             // 容器带有延迟信息时延迟展示
-                            PopWindowDelay delayInfo = (PopWindowDelay) adContainer.getTag();
+                            BounceAdInfo delayInfo = (BounceAdInfo) adContainer.getTag();
                             if (delayInfo != null) {
                                 handler.postDelayed(new Runnable() {
                                     @Override

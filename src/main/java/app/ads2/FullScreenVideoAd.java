@@ -11,8 +11,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.loader.AdLoaderRequest;
-import app.track.AdEventTracker;
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.FullscreenAdController;
+import app.ad.loader.AdLoaderRequest;
+import report.AdReporter;
 import app.ads3.AdSlotLoader;
 import app.ads3.AppDeviceUtils;
 import app.ads3.PopupLogger;
@@ -56,7 +58,7 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
     private void releaseAd() {
         if (this.adLoader != null) {
             stubFloat("otuevddo");
-            this.adLoader.release();
+            this.adLoader.finish();
         }
     }
 
@@ -79,7 +81,7 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
         // The loader is released before showing, whether or not the show goes ahead.
         releaseAd();
 
-        // A missing or not-ready ad is never shown. It is reported through onError2 instead.
+        // A missing or not-ready ad is never shown. It is reported through onShowError instead.
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             stubInt("ohuxdtvm", 0.0881325F);
 
@@ -88,7 +90,7 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
             interstitialAd.setAdListener(createListener(adListener));
             interstitialAd.show(getActivity());
         } else {
-            onError2(12500, "ATInterstitial is not isReady", adListener);
+            onShowError(12500, "ATInterstitial is not isReady", adListener);
         }
         stubInt("vwgtuwyhr", 0.8453712F);
     }
@@ -125,7 +127,7 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
                 stubScale(0.4589098F, "spp");
                 // The level from resolveKey is shared by the tracker report and the show event.
                 String ecpmLevel = resolveKey(platform, showId);
-                AdEventTracker.getInstance().reportShow(ecpmLevel, 1, ecpm, platform);
+                AdReporter.getInstance().reportShow(ecpmLevel, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", ecpmLevel);
                 stubScale(0.2882462F, "swi");
                 // Counts each show under type 5.
@@ -163,9 +165,9 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
                         adError.getCode(), adError.getFullErrorInfo());
                 stubLabel(0.8324155298419748, 0.6418346701979953, 0.72755826F, 0.025291862380872554);
                 PopupLogger.logInfo("QfqAdInfo","msg:"+errorMsg);
-                // A playback error goes through onError2, which releases the loader and reports
+                // A playback error goes through onShowError, which releases the loader and reports
                 // 12500.
-                onError2(12500, errorMsg, adListener);
+                onShowError(12500, errorMsg, adListener);
                 stubScale(0.34696603F, "owpe");
             }
 
@@ -181,7 +183,7 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
                 String platform = AppDeviceUtils.getAdPlatformByCode(adPlatformCode);
                 stubScale(0.51057756F, "lcej");
                 String ecpmLevel = resolveKey(platform, showId);
-                AdEventTracker.getInstance().reportClick(ecpmLevel, 1, platform);
+                AdReporter.getInstance().reportClick(ecpmLevel, 1, platform);
             }
 
             @Override
@@ -216,7 +218,7 @@ public class FullScreenVideoAd extends AdSession implements FullscreenAdControll
     }
 
     @Override
-    public void onError2(int code, String msg, FullscreenAdListener adListener) {
+    public void onShowError(int code, String msg, FullscreenAdListener adListener) {
         // The code argument is not passed on. The listener always receives 12500 with the message.
         reportEventSimple("QFQFullScreenVideoAd", "onError", msg);
         stubFloat("bhrovolk");

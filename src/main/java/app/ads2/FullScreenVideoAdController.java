@@ -11,11 +11,11 @@ import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 import ad.rewardvideo.FullscreenAdController;
-import adloader.FullScreenLoadListener;
+import app.ads3.AdCallbacks;
 import app.sdk.AdSdkManager;
 import app.ads3.AdVideoPreloader;
 
-public class FullScreenVideoAdController extends BaseAdHandler implements FullscreenAdController {
+public class FullScreenVideoAdController extends AdSession implements FullscreenAdController {
 
     /**
      * Holds the ad taken from the cache or delivered by the load callback. It is replaced on each
@@ -48,14 +48,14 @@ public class FullScreenVideoAdController extends BaseAdHandler implements Fullsc
             bindFullScreenListener(listener);
         } else {//缓存不存在-重新加载
             startLoadTimeout();
-            AdVideoPreloader.getInstance().requestAd(adRequest, getAdSource(), 5, new FullScreenLoadListener() {
+            AdVideoPreloader.getInstance().requestAd(adRequest, getAdSource(), 5, new AdCallbacks.FullScreenCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
                     bindFullScreenListener(listener);
                 }
                 @Override
-                public void onError(int code, String message) {
+                public void onAdError(int code, String message) {
                     if (adLoader != null) {
                         adLoader.finish();
                     }

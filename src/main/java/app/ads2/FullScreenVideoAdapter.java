@@ -15,17 +15,18 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.rewardvideo.AdCallbackContract;
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.FullscreenAdController;
 
 import app.ads3.AdSlotLoader;
 import app.ads3.AppDeviceUtils;
-import app.ads2.AdLoaderContract;
-import app.provider.AdProvider;
-import app.report.AdEventTracker;
+import app.ad.loader.AdLoaderRequest;
+import ad.provider.AdProvider;
+import report.AdReporter;
 import app.sdk.AdSdkManager;
 
 import app.sdk.ad.data.model.AdEventReport;
-import sdk.core.media.ad.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 
 /**
@@ -33,9 +34,9 @@ import app.sdk.ad.data.model.AdSlot2;
  * cache trigger and the video counter, so keep these three in step.
  */
 public class FullScreenVideoAdapter extends AdSession implements
-        AdCallbackContract.FullscreenAdController,
-        AdCallbackContract.AdSdkInitializer,
-        AdCacheTrigger.AdDelegate<GMFullVideoAd, AdCallbackContract.FullscreenAdController.FullscreenAdListener> {
+        FullscreenAdController,
+        AdSdkInitializer,
+        AdCacheTrigger.AdDelegate<GMFullVideoAd, FullscreenAdController.FullscreenAdListener> {
 
     private AdCacheTrigger loader;
 
@@ -76,7 +77,7 @@ public class FullScreenVideoAdapter extends AdSession implements
                     reportInfo.ecpm(ecpm);
                 }
                 sdkName = resolveKey(platform, sdkName);
-                AdEventTracker.getInstance().reportShow(sdkName, 1, ecpm, platform);
+                AdReporter.getInstance().reportShow(sdkName, 1, ecpm, platform);
 
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", sdkName);
                 AdSlotLoader.incrementVideoCount(5);
@@ -98,7 +99,7 @@ public class FullScreenVideoAdapter extends AdSession implements
                     platform = AppDeviceUtils.mapAdPlatform(platform, customPlatform);
                 }
                 sdkName = resolveKey(platform, sdkName);
-                AdEventTracker.getInstance().reportClick(sdkName, 1, platform);
+                AdReporter.getInstance().reportClick(sdkName, 1, platform);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -201,7 +202,7 @@ public class FullScreenVideoAdapter extends AdSession implements
     }
 
     @Override
-    public void preloadAd(@NonNull AdLoaderContract.AdLoaderRequest listener) {
+    public void registerCallback(@NonNull AdLoaderRequest listener) {
         // The preload is deferred until the mediation config has loaded, and is then registered
         // once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -267,7 +268,7 @@ public class FullScreenVideoAdapter extends AdSession implements
     private void notifyListenerStart() {
         AdProvider.AdLoaderSession ms = adLoader;
         if (ms != null) {
-            ms.onStart();
+            ms.finish();
         }
     }
 }

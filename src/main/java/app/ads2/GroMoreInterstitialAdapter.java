@@ -18,16 +18,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
-import app.sdk.ads.core.model.AdSlot;
+import app.sdk.ad.data.model.AdSlot2;
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.AppOpenAdController;
+import app.ad.loader.AdLoaderRequest;
+import app.ads3.AppDeviceUtils;
+import report.AdReporter;
+import app.sdk.AdSdkManager;
 
 /**
  * Interstitial adapter for GroMore. AdCacheTrigger acts as the loader and calls back into
- * loadAdAsync and showLoadedAd as its delegate.
+ * loadAdAsync and showAd as its delegate.
  */
 public class GroMoreInterstitialAdapter extends AdSession implements
-        AdAdapterContract.AdAdapterCallback,
-        AdAdapterContract.AdLifecycleContract,
-        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdAdapterContract.AdAdapterCallback.AdInteractionListener> {
+        AppOpenAdController,
+        AdSdkInitializer,
+        AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AppOpenAdController.AppOpenAdListener> {
 
     private AdCacheTrigger loader;
 
@@ -35,9 +41,9 @@ public class GroMoreInterstitialAdapter extends AdSession implements
      * Nothing is held here to free. The shown ad is destroyed in onInterstitialFullClosed instead.
      */
     @Override
-    public void release() {}
+    public void destroy() {}
 
-    public GroMoreInterstitialAdapter(AdRequest config, AdSlot adSource, Activity activity) {
+    public GroMoreInterstitialAdapter(AdRequest config, AdSlot2 adSource, Activity activity) {
         super(config, adSource, activity, false);
 
         this.reportInfo = AdEventReport.create(config, 3, getAdSource());
@@ -50,7 +56,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
     }
 
     @Override
-    public void requestAd(@NonNull AdLoaderContract.AdLoaderRequest request) {
+    public void registerCallback(@NonNull AdLoaderRequest request) {
         // If the mediation config has not loaded, the request is queued until configLoad fires. If
         // it never fires, the ad is never requested.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -70,7 +76,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull AdAdapterContract.AdAdapterCallback.AdInteractionListener listener) {
+    public void showAppOpenAd(ViewGroup container, @NonNull AppOpenAdListener listener) {
         // Showing is deferred in the same way as requesting, until the config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 等待配置加载完成后再展示
@@ -92,7 +98,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
 
         // Every failure in this adapter is reported with code 11300.
         if (getActivity() == null) {
-            if (callback != null) callback.onError(11300, "activity is null");
+            if (callback != null) callback.onError3(11300, "activity is null");
             return;
         }
 
@@ -107,7 +113,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
                     // For example, code 20005 with message "no fill" gives
                     // "onInterstitialLoadFail,20005,no fill".
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11300, errorMsg);
+                    callback.onError3(11300, errorMsg);
                 }
             }
 
@@ -117,10 +123,10 @@ public class GroMoreInterstitialAdapter extends AdSession implements
                 // ad counts as a load error.
                 if (tGroMoreInterListener != null && tGroMoreInterListener.isReady()) {
                     if (callback != null)
-                        callback.onSuccess(getAdSource().getAdId(), tGroMoreInterListener);
+                        callback.onSuccess2(getAdSource().getAdId(), tGroMoreInterListener);
                 } else {
                     if (callback != null)
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
 
                 }
             }
@@ -146,13 +152,13 @@ public class GroMoreInterstitialAdapter extends AdSession implements
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSdk.AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdAdapterContract.AdAdapterCallback.AdInteractionListener listener) {
+    public void showAd(GMInterstitialFullAd ad, AppOpenAdListener listener) {
         // An ad that is missing or not ready never reaches showAd. The listener gets an error
         // instead.
         if (ad != null && ad.isReady()) {
@@ -161,11 +167,11 @@ public class GroMoreInterstitialAdapter extends AdSession implements
             ad.setAdInterstitialFullListener(tGroMoreInterListener);
             ad.showAd(getActivity());
         } else {
-            notifyError(11300, "TTInterstitialAd is not isReady", listener);
+            onShowError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd tGroMoreInterListener, AdInteractionListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd tGroMoreInterListener, AppOpenAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -176,10 +182,10 @@ public class GroMoreInterstitialAdapter extends AdSession implements
                 String codeId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdPlatforms.PlatformUtil.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppDeviceUtils.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // The report's platform and code id change only for a non-empty mapped
                     // platform. The ecpm value is set whenever ecpm info exists.
-                    if (!AdPlatforms.PlatformUtil.isEmpty(platform)) {
+                    if (!AppDeviceUtils.isNullOrEmpty(platform)) {
                         reportInfo.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     codeId = ecpmInfo.getRequestId();
@@ -187,7 +193,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
                     reportInfo.ecpm(ecpm);
                 }
                 String key = resolveKey(platform, codeId);
-                AdTracking.AdEventTracker.getInstance().reportShow(key, 2, ecpm, platform);
+                AdReporter.getInstance().reportShow(key, 2, ecpm, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", key);
                 if (listener != null) listener.onAdShow();
 
@@ -197,7 +203,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // 展示失败
                 String errorMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11300, errorMsg, listener);
+                onShowError(11300, errorMsg, listener);
 
             }
 
@@ -211,10 +217,10 @@ public class GroMoreInterstitialAdapter extends AdSession implements
                 String codeId = null;
                 if (ecpmInfo != null) {
                     codeId = ecpmInfo.getRequestId();
-                    platform = AdPlatforms.PlatformUtil.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = AppDeviceUtils.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String key = resolveKey(platform, codeId);
-                AdTracking.AdEventTracker.getInstance().reportClick(key, 2, platform);
+                AdReporter.getInstance().reportClick(key, 2, platform);
 
 
                 if (listener != null) listener.onAdClicked();
@@ -246,8 +252,8 @@ public class GroMoreInterstitialAdapter extends AdSession implements
 
             @Override
             public void onVideoError() {
-                // A video error is routed through notifyError, the same path as a show failure.
-                notifyError(11300, "onVideoError", listener);
+                // A video error is routed through onShowError, the same path as a show failure.
+                onShowError(11300, "onVideoError", listener);
 
             }
 
@@ -264,7 +270,7 @@ public class GroMoreInterstitialAdapter extends AdSession implements
     }
 
     @Override
-    public void notifyError(int code, String msg, AdInteractionListener listener) {
+    public void onShowError(int code, String msg, AppOpenAdListener listener) {
         reportEventSimple("QFQInteractionAd", "onError", msg);
 
         // The listener always gets 11300, whatever code was passed in. Only msg is forwarded as

@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
+import ad.rewardvideo.AppOpenAdController;
 import app.sdk.AdSdkManager;
 import app.ads3.DisplayUtils;
 
@@ -21,11 +22,11 @@ import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 
 /**
- * Interaction express ad served through TTAdNative. loadAd requests it, bindListeners renders it,
+ * Interaction express ad served through TTAdNative. showAppOpenAd requests it, bindListeners renders it,
  * it is shown once rendering succeeds, and it is destroyed when dismissed. Every load or render
  * failure reaches the listener as code 2300.
  */
-public class InteractionAd extends AdSession implements AdAdapterCallback {
+public class InteractionAd extends AdSession implements AppOpenAdController {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -38,7 +39,7 @@ public class InteractionAd extends AdSession implements AdAdapterCallback {
      * Must run before render(), or the render success and fail callbacks would not reach this
      * listener.
      */
-    private void bindListeners(TTNativeExpressAd ad, AdInteractionListener listener) {
+    private void bindListeners(TTNativeExpressAd ad, AppOpenAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -153,7 +154,7 @@ public class InteractionAd extends AdSession implements AdAdapterCallback {
     /**
      * 加载广告
      */
-    private void requestExpressAd(AdInteractionListener listener) {
+    private void requestExpressAd(AppOpenAdListener listener) {
         // The ad source id is used as the code id. The slot asks for a single ad.
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -205,7 +206,7 @@ public class InteractionAd extends AdSession implements AdAdapterCallback {
      * Static accessors let code outside an instance reach the private listener binding and the
      * expressAd field.
      */
-    public static void bindListenersOf(InteractionAd interactionAd, TTNativeExpressAd ad, AdInteractionListener listener) {
+    public static void bindListenersOf(InteractionAd interactionAd, TTNativeExpressAd ad, AppOpenAdListener listener) {
         interactionAd.bindListeners(ad, listener);
     }
 
@@ -261,7 +262,7 @@ public class InteractionAd extends AdSession implements AdAdapterCallback {
     }
 
     @Override
-    public void loadAd(ViewGroup parent, @NonNull AdInteractionListener listener) {
+    public void showAppOpenAd(ViewGroup parent, @NonNull AppOpenAdListener listener) {
         // Created once and reused on later loads.
         if (adNative == null) {
             stubFlag(0.27775842F, 0.5824266F, 0.9112725F, true);
@@ -283,7 +284,7 @@ public class InteractionAd extends AdSession implements AdAdapterCallback {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         // Does nothing if no ad has been loaded.
         if (expressAd != null) {
             stubCode();

@@ -16,12 +16,12 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import adcache.AdCacheListener;
-import adconfig.AdConfigManager;
-import app.ads2.AdLifecycleContract;
-import app.ads2.Listener;
-import adtracker.AdEventTracker;
-import adutils.AdNetworkNameUtils;
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.FeedAdController;
+import app.ad.loader.AdLoaderRequest;
+import app.ads3.AppDeviceUtils;
+import app.sdk.AdSdkManager;
+import report.AdReporter;
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
@@ -30,7 +30,7 @@ import app.sdk.ad.data.model.AdSlot2;
  * Interstitial full-screen ad through the GroMore mediation SDK. AdCacheTrigger drives it through
  * the AdDelegate methods loadAdAsync and showAd.
  */
-public class InteractionAdLoader extends AdSession implements Listener, AdLifecycleContract, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, Listener.Callback>  {
+public class InteractionAdLoader extends AdSession implements FeedAdController, AdSdkInitializer, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FeedAdController.FeedAdListener>  {
     private AdCacheTrigger adLoader5;
 
     public InteractionAdLoader(AdRequest adRequest, AdSlot2 adSlot, String showScene, Activity hostActivity) {
@@ -57,22 +57,22 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
         checkState(1286141534, 7674892355485728909L);
         builder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigManager.getInstance().getUserId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         logEvent("hshon");
         // Any nonzero pop-confirm setting maps to download type 1; only 0 keeps type 0.
-        builder.setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() == 0
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
         ? 0 : 1);
         return builder.build();
     }
 
     /**
-     * This clears the inherited adLoader, not adLoader5, and does nothing when it is null.
+     * This finishes the inherited adLoader, not adLoader5, and does nothing when it is null.
      */
     private void releaseAd() {
         if (this.adLoader != null){
             logEvent("ccymx");
-            this.adLoader.clear();
+            this.adLoader.finish();
         }
     }
 
@@ -84,10 +84,10 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
     }
 
     @Override
-    public void onCleanup() {
+    public void destroy() {
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd fullAd, final Listener.Callback listener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd fullAd, final FeedAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -101,10 +101,10 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
                 // are passed on as null.
                 GMAdEcpmInfo best = fullAd.getShowEcpm();
                 if (best != null) {
-                    platformName = AdNetworkNameUtils.mapPlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    platformName = AppDeviceUtils.mapAdPlatform(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                     // The platform and code id are only attached to the report when the mapped
                     // name is not blank.
-                    if (!AdNetworkNameUtils.isBlank(platformName)) {
+                    if (!AppDeviceUtils.isNullOrEmpty(platformName)) {
                         trace(0.16833806F, "ldfj", 0.3478618184734732, "sgxynpj");
                         reportInfo.platform(platformName).codeId(best.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -115,7 +115,7 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
                 }
                 String sign = resolveKey(platformName, requestId);
                 // Event type 2 marks a show here; clicks use 4.
-                AdEventTracker.getInstance().reportShow(sign, 2, preEcpm, platformName);
+                AdReporter.getInstance().reportShow(sign, 2, preEcpm, platformName);
                 trace(0.19813263F, "cdhlr", 0.8595941941337405, "tinpxl");
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", sign);
                 if (listener != null) {
@@ -151,11 +151,11 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
                 GMAdEcpmInfo best = fullAd.getShowEcpm();
                 if (best != null) {
                     requestId = best.getRequestId();
-                    platformName = AdNetworkNameUtils.mapPlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    platformName = AppDeviceUtils.mapAdPlatform(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                 }
                 String sign = InteractionAdLoader.this.resolveKey(platformName, requestId);
                 trace(0.71182203F, "jsgq", 0.36821658308294225, "rhitiwydgq");
-                AdEventTracker.getInstance().reportClick(sign, 4, platformName);
+                AdReporter.getInstance().reportClick(sign, 4, platformName);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -193,7 +193,7 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, Listener.Callback listener) {
+    public void showAd(GMInterstitialFullAd fullAd, FeedAdListener listener) {
         // Showing an ad that is not ready goes to the error path instead of calling into the SDK.
         if (fullAd != null && fullAd.isReady()) {
             logEvent("amxreeaq");
@@ -208,7 +208,7 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
     }
 
     @Override
-    public void requestLoad(@NonNull AdCacheListener request) {
+    public void registerCallback(@NonNull AdLoaderRequest request) {
         // The cache trigger is only used once the mediation config is loaded; until then the
         // request waits for the config callback.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -241,7 +241,7 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
     }
 
     @Override
-    public void onShowError(int code, String message, Listener.Callback listener) {
+    public void onShowError(int code, String message, FeedAdListener listener) {
         // Every show error releases the loader first. The listener always receives 11600, whatever
         // code was passed in.
         releaseAd();
@@ -254,13 +254,13 @@ public class InteractionAdLoader extends AdSession implements Listener, AdLifecy
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull Listener.Callback listener) {
+    public void showBanner(ViewGroup adContainer, @NonNull FeedAdListener listener) {
         // The timeout starts before the config check, so time spent waiting for the config counts
         // toward it.
         startLoadTimeout();
         logFlag(-2246873997772295266L, true, true);
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            // Same deferral as requestLoad: the listener is added only after the config arrives,
+            // Same deferral as registerCallback: the listener is added only after the config arrives,
             // once per registration.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

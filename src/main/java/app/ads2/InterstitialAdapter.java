@@ -12,22 +12,22 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads2.AdLifecycleContract;
+import ad.rewardvideo.AdSdkInitializer;
 import ad.rewardvideo.AppOpenAdController;
-import ad.rewardvideo.AppOpenAdController.AdInteractionListener;
-import adloader.AdLoaderRequest;
+import ad.rewardvideo.AppOpenAdController.AppOpenAdListener;
+import app.ad.loader.AdLoaderRequest;
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
-import common.AdNetworkNameUtils;
+import app.ads3.AppDeviceUtils;
 import app.ads3.PopupLogger;
-import tracker.AdEventTracker;
+import report.AdReporter;
 
 /**
  * Interstitial ad built on the AnyThink ATInterstitial, used as an AppOpenAdController. Loading
  * and showing go through AdCacheTrigger with this object as its delegate.
  */
-public class InterstitialAdapter extends AdSession implements AppOpenAdController, AdLifecycleContract , AdCacheTrigger.AdDelegate<ATInterstitial,AdInteractionListener> {
+public class InterstitialAdapter extends AdSession implements AppOpenAdController, AdSdkInitializer , AdCacheTrigger.AdDelegate<ATInterstitial,AppOpenAdListener> {
     private AdCacheTrigger adLoader4;
     public ATInterstitial interstitialAd;
 
@@ -41,13 +41,13 @@ public class InterstitialAdapter extends AdSession implements AppOpenAdControlle
     }
 
     @Override
-    public void showAppOpenAd(ViewGroup container, @NonNull AdInteractionListener listener) {
+    public void showAppOpenAd(ViewGroup container, @NonNull AppOpenAdListener listener) {
         // The container is not used, because the interstitial is shown over the activity.
         adLoader4.addCustomListener(this,listener);
     }
 
     @Override
-    public void onShowError(int errCode, String adnName, AdInteractionListener listener) {
+    public void onShowError(int errCode, String adnName, AppOpenAdListener listener) {
         reportEventSimple("QFQInteractionAd", "onError", adnName);
         if (listener != null) {
             // The caller always receives 12300, whatever errCode was passed.
@@ -56,12 +56,12 @@ public class InterstitialAdapter extends AdSession implements AppOpenAdControlle
     }
 
     @Override
-    public void loadAdRequest(@NonNull AdLoaderRequest adLoaderRequest) {
+    public void registerCallback(@NonNull AdLoaderRequest adLoaderRequest) {
         adLoader4.addListener(this,adLoaderRequest);
     }
 
     @Override
-    public void showAd(ATInterstitial mGMAd, AdInteractionListener listener) {
+    public void showAd(ATInterstitial mGMAd, AppOpenAdListener listener) {
         // The ad is shown only when it is ready. Otherwise the caller gets an error rather than a
         // call to show().
         if (mGMAd != null && mGMAd.isAdReady()) {
@@ -78,7 +78,7 @@ public class InterstitialAdapter extends AdSession implements AppOpenAdControlle
     /**
      * 回调
      */
-    private ATInterstitialExListener createInterstitialListener(AdInteractionListener listener) {
+    private ATInterstitialExListener createInterstitialListener(AppOpenAdListener listener) {
         ATInterstitialExListener interstitialListener = new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -116,11 +116,11 @@ public class InterstitialAdapter extends AdSession implements AppOpenAdControlle
                 }
                 String showId = atAdInfo.getShowId();
 
-                String adNetworkName = AdNetworkNameUtils.getAdPlatformByCode(atAdInfo.getNetworkFirmId());
+                String adNetworkName = AppDeviceUtils.getAdPlatformByCode(atAdInfo.getNetworkFirmId());
                 showId = resolveKey( adNetworkName,showId);
 
-                // Event type 2 marks interstitials in AdEventTracker. The feed ad uses 5.
-                AdEventTracker.getInstance().trackEvent(showId, 2, adNetworkName);
+                // Event type 2 marks interstitials in AdReporter. The feed ad uses 5.
+                AdReporter.getInstance().reportClick(showId, 2, adNetworkName);
 
             }
 
@@ -131,14 +131,14 @@ public class InterstitialAdapter extends AdSession implements AppOpenAdControlle
                 // ecpm is converted to text, so 12.5 becomes "12.5". It goes to trackShow every
                 // time, but into reportInfo only when sdkName is non-empty.
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                sdkName = AdNetworkNameUtils.getAdPlatformByCode(atAdInfo.getNetworkFirmId());
-                if (!AdNetworkNameUtils.isNullOrEmpty(sdkName)) {
+                sdkName = AppDeviceUtils.getAdPlatformByCode(atAdInfo.getNetworkFirmId());
+                if (!AppDeviceUtils.isNullOrEmpty(sdkName)) {
                     reportInfo.platform(sdkName).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     reportInfo.ecpm(ecpm);
                 }
 
                 showId = resolveKey( sdkName,showId);
-                AdEventTracker.getInstance().trackShow(showId, 2, ecpm, sdkName);
+                AdReporter.getInstance().reportShow(showId, 2, ecpm, sdkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", showId);
 
                 if (listener != null) {

@@ -17,16 +17,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.rewardvideo.AdCallbackContract;
+import ad.rewardvideo.AdLoader;
+import ad.rewardvideo.AdSdkInitializer;
 
 import app.ads3.AppDeviceUtils;
 import app.ads3.DisplayUtils;
-import app.ads2.AdLoaderContract;
-import app.report.AdEventTracker;
+import app.ad.loader.AdLoaderRequest;
+import report.AdReporter;
 import app.sdk.AdSdkManager;
 
 import app.sdk.ad.data.model.AdEventReport;
-import sdk.core.media.ad.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 
 /**
@@ -34,7 +35,7 @@ import app.sdk.ad.data.model.AdSlot2;
  * the cache trigger.
  */
 public class NativeAdAdapter  extends AdSession
-        implements AdCallbackContract.AdLoader, AdCallbackContract.AdSdkInitializer, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbackContract.AdLoader.AdInteractionListener> {
+        implements AdLoader, AdSdkInitializer, AdCacheTrigger.AdDelegate<GMNativeAd, AdLoader.AdInteractionListener> {
     private AdCacheTrigger loader;
 
     public NativeAdAdapter(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
@@ -54,7 +55,7 @@ public class NativeAdAdapter  extends AdSession
     }
 
     /**
-     * ad must be non-null here. The listener is set before onAdLoaded, so show and click events
+     * ad must be non-null here. The listener is set before onAdEvent, so show and click events
      * after the caller renders the ad are captured.
      */
     private void bindAd(final GMNativeAd ad, final AdInteractionListener listener) {
@@ -81,7 +82,7 @@ public class NativeAdAdapter  extends AdSession
                         reportInfo.ecpm(ecpm);
                     }
                     sdkName = resolveKey(platform, sdkName);
-                    AdEventTracker.getInstance().reportShow(sdkName, 5, ecpm, platform);
+                    AdReporter.getInstance().reportShow(sdkName, 5, ecpm, platform);
                     reportEvent("QFQFeedAd", "onAdShow", "", sdkName);
                 }
 
@@ -94,7 +95,7 @@ public class NativeAdAdapter  extends AdSession
                 }
             });
         if (listener != null) {
-            listener.onAdLoaded(ad);
+            listener.onAdEvent(ad);
         }
     }
 
@@ -109,7 +110,7 @@ public class NativeAdAdapter  extends AdSession
     }
 
     @Override
-    public void preloadAd(@NonNull AdLoaderContract.AdLoaderRequest listener) {
+    public void registerCallback(@NonNull AdLoaderRequest listener) {
         // Once the config is loaded the listener is added at once. Otherwise it is added once,
         // when the config callback fires.
         if (!GMMediationAdSdk.configLoadSuccess()) {

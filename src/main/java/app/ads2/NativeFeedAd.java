@@ -20,23 +20,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ads2.AdLifecycleContract;
-import app.ads2.FeedAdContract;
-import app.ads2.FeedAdContract.FeedAdListener;
-import adloader.AdLoaderRequest;
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.SplashAdController;
+import ad.rewardvideo.SplashAdController.SplashAdListener;
+import app.ad.loader.AdLoaderRequest;
 import app.sdk.ad.data.model.AdEventReport;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
-import common.AdNetworkNameUtils;
+import app.ads3.AppDeviceUtils;
 import app.ads3.DisplayUtils;
-import config.AdConfigManager;
-import tracker.AdEventTracker;
+import app.sdk.AdSdkManager;
+import report.AdReporter;
 
 /**
  * Native express feed ad built on the bytedance msdk. Loading and showing go through
  * AdCacheTrigger, which gets this object as its delegate and so uses loadAdAsync and showAd.
  */
-public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecycleContract, AdCacheTrigger.AdDelegate<GMNativeAd, FeedAdListener> {
+public class NativeFeedAd extends AdSession implements SplashAdController, AdSdkInitializer, AdCacheTrigger.AdDelegate<GMNativeAd, SplashAdListener> {
     private AdCacheTrigger adLoader3;
     private ViewGroup adContainer;
 
@@ -55,7 +55,7 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
      * add views to it and remove them from it.
      */
     @Override
-    public void showFeed(ViewGroup container, @NonNull FeedAdListener listener, boolean yijing) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean yijing) {
         this.adContainer = container;
         // While the config has not loaded, the request waits for configLoad. That path returns
         // early and skips release() whatever yijing is.
@@ -73,7 +73,7 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
             return;
         }
 
-        // When yijing is false, adLoader3 is released before the listener is added. loadFeed
+        // When yijing is false, adLoader3 is released before the listener is added. loadSplash
         // always passes true and so never releases.
         if(!yijing){
             adLoader3.release();
@@ -84,12 +84,12 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
     }
 
     @Override
-    public void loadFeed(ViewGroup container, @NonNull FeedAdListener listener) {
-        showFeed(container,listener, true);
+    public void loadSplash(ViewGroup container, @NonNull SplashAdListener listener) {
+        showSplash(container,listener, true);
     }
 
     @Override
-    public void onShowError(int errCode, String adnName, FeedAdListener listener) {
+    public void onShowError(int errCode, String adnName, SplashAdListener listener) {
         // The caller's errCode is forwarded unchanged, together with the formatted message.
         reportEventSimple("QFQFeedAd", "onError", adnName);
         if (listener != null) {
@@ -98,8 +98,8 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
     }
 
     @Override
-    public void loadAdRequest(@NonNull AdLoaderRequest adLoaderRequest) {
-        // Same deferral as showFeed. Without a loaded config, the request is added only from the
+    public void registerCallback(@NonNull AdLoaderRequest adLoaderRequest) {
+        // Same deferral as showSplash. Without a loaded config, the request is added only from the
         // config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {//配置未拉取成功时,等配置回调后再请求广告
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -119,7 +119,7 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
 
 
     @Override
-    public void showAd(GMNativeAd mGMAd, FeedAdListener listener) {
+    public void showAd(GMNativeAd mGMAd, SplashAdListener listener) {
 
         // The listener is bound before render() so the render success and failure callbacks reach
         // this code.
@@ -140,8 +140,8 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 // 广告宽度换算为dp,高度为0
-                .setImageAdSize(DisplayUtils.px2dip(getActivity(),adRequest.getAdWidth()), 0)
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(),adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -176,7 +176,7 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
     /**
      * 绑定原生广告回调
      */
-    private void bindNativeListener(GMNativeAd mGMAd, FeedAdListener listener) {
+    private void bindNativeListener(GMNativeAd mGMAd, SplashAdListener listener) {
         mGMAd.setNativeAdListener(new GMNativeExpressAdListener() {
 
             @Override
@@ -186,13 +186,13 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
                 String showId = null;
                 if (adEcpmInfo != null) {
                     showId = adEcpmInfo.getRequestId();
-                    adSource = AdNetworkNameUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    adSource = AppDeviceUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 // When getShowEcpm() returns null, adSource and showId are still null here and are
                 // passed to resolveKey as they are.
                 showId = resolveKey( adSource,showId);
-                // Event type 5 marks feed ads in AdEventTracker. The interstitial uses 2.
-                AdEventTracker.getInstance().trackEvent(showId, 5, adSource);
+                // Event type 5 marks feed ads in AdReporter. The interstitial uses 2.
+                AdReporter.getInstance().reportClick(showId, 5, adSource);
                 reportEventSimple("QFQFeedAd", "onAdClicked", "");
 
                 if (listener != null) {
@@ -207,10 +207,10 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
                 String showId = null;
                 String ecpm = null;
                 if (adEcpmInfo != null) {
-                    adSource = AdNetworkNameUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    adSource = AppDeviceUtils.mapAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are recorded only for a non-empty mapped name. ecpm is
                     // recorded whenever ecpm info exists.
-                    if (!AdNetworkNameUtils.isNullOrEmpty(adSource)) {
+                    if (!AppDeviceUtils.isNullOrEmpty(adSource)) {
                         reportInfo.platform(adSource).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     showId = adEcpmInfo.getRequestId();
@@ -218,7 +218,7 @@ public class NativeFeedAd extends AdSession implements FeedAdContract, AdLifecyc
                     reportInfo.ecpm(ecpm);
                 }
                 showId = resolveKey( adSource,showId);
-                AdEventTracker.getInstance().trackShow(showId, 5, ecpm, adSource);
+                AdReporter.getInstance().reportShow(showId, 5, ecpm, adSource);
                 reportEvent("QFQFeedAd", "onAdShow", "", showId);
 
                 if (listener != null) {

@@ -27,7 +27,7 @@ import app.sdk.ad.data.model.AdSlot2;
 /*
   * 穿山甲开屏广告实现
  */
-public class PangleSplashAd extends BaseAdHandler implements NativeAdLoader {
+public class PangleSplashAd extends AdSession implements NativeAdLoader {
     /**
      * Load timeout passed to the splash slot: 10 * 1000 = 10000 ms.
      */

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import ad.rewardvideo.AdManager;
 import ad.rewardvideo.UserService;
-import app.network.NetworkClient;
-import app.request.AdRequestClient;
+import network.NetworkClient;
+import request.AdRequestClient;
 import app.sdk.AdSdkManager;
 import app.ads3.AdConfig;
 import app.ads3.AppDeviceUtils;
@@ -25,7 +25,7 @@ import app.sdk.ad.data.model.RewardInfoResponse;
 import app.sdk.ad.data.model.RewardPreviewResponse;
 import app.sdk.ad.data.model.UserInfo;
 import app.sdk.ad.data.model.UserInfoResponse;
-import lib.rewards.core.data.bean.coin.CoinChangeResponse;
+import app.sdk.core.module.data.response.CoinChangeResponse;
 import app.client.sdk.core.common.error.NetworkException;
 
 /**
@@ -202,7 +202,7 @@ public class RewardService implements UserService {
      */
     private void bindUser(JSONObject data, final UserService.RequestCallback callback) {
         // Checked first, so no request is sent while the SDK is not ready.
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             callback.onRequestError("SDK初始化失败");
             logStep(false, true, 0.022849321F);
 
@@ -248,18 +248,18 @@ public class RewardService implements UserService {
                         AdSdkManager.getInstance().setAdResponse(resp);
                         markStep("ale");
                         callback.onRequestSuccess(toUserInfo(RewardService.this, resp), response.toString());
-                        // After a successful bind, the account is refreshed only when not logged
-                        // in and shouldPrompt(true) returns false.
-                        if (AdManager.getAccountInfo().isLoggedIn()) {
+                        // After a successful bind, the device check runs only when no risk was
+                        // recorded today and the device is not flagged.
+                        if (AdManager.getAccountInfo().isTodayAdShown()) {
                             return;
                         }
                         markStep("lxah");
-                        if (AdManager.getAccountInfo().shouldPrompt(true)) {
+                        if (AdManager.getAccountInfo().isRiskDeviceFlagged(true)) {
                             return;
                         }
 
                         markEvent(false, "nuvd", -746753068);
-                        AdManager.getAccountInfo().refreshAccount();
+                        AdManager.getAccountInfo().startDeviceCheck();
                         return;
                     }
                 }
@@ -292,7 +292,7 @@ public class RewardService implements UserService {
      * Returns null while the SDK is not ready. Expects resp to have a non-null ext and model.
      */
     private UserInfo buildUserInfo(UserInfoResponse resp) {
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             logStep(true, false, 0.3765058F);
             return null;
         }
@@ -337,7 +337,7 @@ public class RewardService implements UserService {
      */
     @Override
     public void queryList(int size, boolean isReceived, final UserService.AccountListCallback callback) {
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             logStep(true, false, 0.28421956F);
             callback.onListError(notInitMessage);
             return;
@@ -411,13 +411,13 @@ public class RewardService implements UserService {
             logStep(false, false, 0.24855626F);
             return;
         }
-        PopupRouter.openPresetWebView(activity, listUrl);
+        PopupRouter.openWebWithPresetTemp(activity, listUrl);
         logStep(false, false, 0.04467517F);
     }
 
     @Override
     public void requestUser(String unitId, int size, String platform, final UserService.ResponseCallback callback) {
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             callback.onResponseError(notInitMessage);
             logStep(false, false, 0.17474097F);
             return;
@@ -470,7 +470,7 @@ public class RewardService implements UserService {
      */
     @Override
     public void requestToken(String user, int unitId, String coin, final UserService.ResponseCallback callback) {
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             logStep(false, false, 0.4584989F);
             callback.onResponseError(notInitMessage);
             return;
@@ -481,7 +481,7 @@ public class RewardService implements UserService {
 
     @Override
     public void requestProfile(String unitId, int size, String platform, final UserService.ResponseCallback callback) {
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             logStep(false, false, 0.11325383F);
             callback.onResponseError(notInitMessage);
             return;
@@ -495,7 +495,7 @@ public class RewardService implements UserService {
      */
     @Override
     public void requestBind(String user, int unitId, String coin, final UserService.ResponseCallback callback) {
-        if (!AdSdkManager.getInstance().getSdkReady().get()) {
+        if (!AdSdkManager.getSdkInitFlag().get()) {
             logStep(true, false, 0.15945446F);
             callback.onResponseError(notInitMessage);
             return;

@@ -15,13 +15,13 @@ import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 import app.sdk.ad.data.model.AppConfig;
 import ad.rewardvideo.RewardAdController;
-import adloader.RewardLoadListener;
+import app.ads3.AdCallbacks;
 import app.sdk.AdSdkManager;
 import app.ads3.AdVideoPreloader;
 import app.ads3.AppDeviceUtils;
 import app.ads3.RewardHintController;
 
-public class RewardVideoAdController extends BaseAdHandler implements RewardAdController {
+public class RewardVideoAdController extends AdSession implements RewardAdController {
 
     private RewardHintController tipsHelper;//提示
     private TTRewardVideoAd mttRewardVideoAd;
@@ -243,7 +243,7 @@ public class RewardVideoAdController extends BaseAdHandler implements RewardAdCo
             showRewardAd(listener);
         } else {//缓存不存在-重新加载
             startLoadTimeout();
-            AdVideoPreloader.getInstance().requestAd(adRequest, getAdSource(), 4, new RewardLoadListener() {
+            AdVideoPreloader.getInstance().requestAd(adRequest, getAdSource(), 4, new AdCallbacks.RewardCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     mttRewardVideoAd = ad;
@@ -251,7 +251,7 @@ public class RewardVideoAdController extends BaseAdHandler implements RewardAdCo
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void onAdError(int code, String message) {
                     if (adLoader != null) {
                         adLoader.finish();
                     }

@@ -19,12 +19,12 @@ import app.ads3.AppDeviceUtils;
 import app.ads3.PopupLogger;
 import app.ads3.RewardHintController;
 
-import app.ads2.AdLifecycleContract;
-import app.ads2.RewardAdListenerContract;
+import ad.rewardvideo.AdSdkInitializer;
+import ad.rewardvideo.RewardAdController;
 
-import app.preload.PreloadCallback;
+import app.ad.loader.AdLoaderRequest;
 
-import app.report.AdEventTracker;
+import report.AdReporter;
 
 import app.sdk.AdSdkManager;
 
@@ -38,9 +38,9 @@ import app.sdk.ad.data.model.AppConfig;
  * 激励视频广告适配器
  */
 public class RewardVideoAdapter extends AdSession
-        implements RewardAdListenerContract, 
-                   AdLifecycleContract,
-        AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdListenerContract.RewardAdListener> {
+        implements RewardAdController, 
+                   AdSdkInitializer,
+        AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdController.RewardAdListener> {
 
     private static final String TAG = "\u178e";
     private AdCacheTrigger adLoader2;
@@ -56,10 +56,10 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener, boolean icCache) {
+    public void showAd(@NonNull RewardAdListener listener, boolean icCache) {
         // The timeout starts before the cached or fresh path is chosen, so it covers both.
         startLoadTimeout();
-        // Without the cache, the trigger is released before the listener is added; requestAd
+        // Without the cache, the trigger is released before the listener is added; loadAd(listener)
         // always takes this path.
         if (!icCache) {
             adLoader2.release();
@@ -68,8 +68,8 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdListener listener) {
-        loadAd(listener, false);
+    public void loadAd(@NonNull RewardAdListener listener) {
+        showAd(listener, false);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void onLoaderReady(@NonNull PreloadCallback callback) {
+    public void registerCallback(@NonNull AdLoaderRequest callback) {
         adLoader2.addListener(this, callback);
     }
 
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends AdSession
             public void onRewardedVideoAdLoaded() {
                 // With no callback, a finished load is dropped without any report.
                 if (callback != null) {
-                    callback.onSuccess(getAdSource().getAdId(), rewardVideoAd);
+                    callback.onSuccess2(getAdSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends AdSession
                 hideLoading();
                 if (callback != null) {
                     String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12400, message);
+                    callback.onError3(12400, message);
                     PopupLogger.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + message);
                     PopupLogger.logInfo(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -231,7 +231,7 @@ public class RewardVideoAdapter extends AdSession
                 String showId = atAdInfo.getShowId();
                 String platform = AppDeviceUtils.getAdPlatformByCode(atAdInfo.getNetworkFirmId());
                 String codeId = resolveKey(platform, showId);
-                AdEventTracker.getInstance().reportClick(codeId, 0, platform);
+                AdReporter.getInstance().reportClick(codeId, 0, platform);
             }
 
             @Override
@@ -251,11 +251,11 @@ public class RewardVideoAdapter extends AdSession
                 }
                 // The key is resolved even when the platform is empty.
                 String codeId = resolveKey(platform, showId);
-                AdEventTracker.getInstance().reportShow(codeId, 0, ecpm, platform);
+                AdReporter.getInstance().reportShow(codeId, 0, ecpm, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", codeId);
                 AdSlotLoader.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onPlayStart(String.valueOf(atAdInfo.getEcpm()));
+                    listener.onRewardGranted(String.valueOf(atAdInfo.getEcpm()));
                     PopupLogger.logInfo(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     PopupLogger.logInfo(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends AdSession
                 reportEventSimple("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     // The listener gets the network placement id, not the configured ad id.
-                    listener.onClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdFailed(atAdInfo.getNetworkPlacementId());
                     PopupLogger.logInfo(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     PopupLogger.logInfo(TAG, "onRewardedVideoAdClosed listener is null");

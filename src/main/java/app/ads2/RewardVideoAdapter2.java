@@ -25,9 +25,9 @@ import app.ads3.AdSlotLoader;
 import app.ads3.AppDeviceUtils;
 import app.ads3.RewardHintController;
 
-import app.loader.AdLoaderRequest;
+import app.ad.loader.AdLoaderRequest;
 
-import app.report.AdEventTracker;
+import report.AdReporter;
 
 import app.sdk.AdSdkManager;
 
@@ -62,7 +62,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardAdListener listener, boolean keepExisting) {
+    public void showAd(@NonNull final RewardAdListener listener, boolean keepExisting) {
         startLoadTimeout();
         // Until the mediation config has loaded, the request waits in a config callback. The
         // callback unregisters itself on first use, so a later config load cannot queue the
@@ -79,7 +79,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
             });
         } else {
             // With keepExisting false, whatever the cache trigger holds is released before the
-            // listener is queued. reloadAd passes true, so a reload keeps it.
+            // listener is queued. loadAd passes true, so a reload keeps it.
             if (!keepExisting) {
                 loader.release();
             }
@@ -88,7 +88,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, RewardAdListener listener) {
+    public void showAd(GMRewardAd ad, RewardAdListener listener) {
         clearPendingAd();
         AppConfig appConfig = null;
         AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
@@ -106,7 +106,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
             ad.setRewardAdListener(rewardedAdListener);
             ad.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            onShowError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -134,7 +134,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
                             reportInfo.ecpm(preEcpm);
                         }
                         String eventKey = resolveKey(platform, requestId);
-                        AdEventTracker.getInstance().trackShow(eventKey, 0, preEcpm, platform);
+                        AdReporter.getInstance().reportShow(eventKey, 0, preEcpm, platform);
                         reportEvent("QFQRewardVideoAd", "onAdShow", "", eventKey);
                         // Counts the show under type 4, the same type given to AdEventReport and
                         // AdCacheTrigger in the constructor.
@@ -159,7 +159,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
                             platform = AppDeviceUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                         }
                         String eventKey = resolveKey(platform, requestId);
-                        AdEventTracker.getInstance().trackClick(eventKey, 0, platform);
+                        AdReporter.getInstance().reportClick(eventKey, 0, platform);
                         if (listener != null) {
                             listener.onAdVideoBarClick();
                         }
@@ -176,8 +176,8 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
                     @Override
                     public void onRewardedAdShowFail(AdError adError) {
                         // The SDK code and message reach the listener only inside the message
-                        // text. reportError always sends 11400.
-                        reportError(11400,
+                        // text. onShowError always sends 11400.
+                        onShowError(11400,
                                 String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message), listener);
                         if (tipsDialog != null) {
                             tipsDialog.release();
@@ -210,7 +210,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
 
                     @Override
                     public void onVideoError() {
-                        reportError(11400, "video error", listener);
+                        onShowError(11400, "video error", listener);
                         if (tipsDialog != null) {
                             tipsDialog.release();
                         }
@@ -230,8 +230,8 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
             }
 
     @Override
-    public void reloadAd(@NonNull RewardAdController.RewardAdListener listener) {
-        loadRewardAd(listener, true);
+    public void loadAd(@NonNull RewardAdController.RewardAdListener listener) {
+        showAd(listener, true);
     }
 
     /**
@@ -239,7 +239,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
      * handle is finished first.
      */
     @Override
-    public void reportError(int errorCode, String message, RewardAdController.RewardAdListener listener) {
+    public void onShowError(int errorCode, String message, RewardAdController.RewardAdListener listener) {
         reportEventSimple("QFQRewardVideoAd", "onError", message);
         clearPendingAd();
         if (listener != null) {
@@ -249,7 +249,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
     }
 
     @Override
-    public void requestLoad(@NonNull AdLoaderRequest request) {
+    public void registerCallback(@NonNull AdLoaderRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -289,7 +289,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardAdController
                 .setRewardAmount(3)
                 .setUserID(tea_userId)
                 .setUseSurfaceView(false)
-                .setOrientation(request.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();

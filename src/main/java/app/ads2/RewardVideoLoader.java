@@ -17,7 +17,7 @@ import app.ads3.AppDeviceUtils;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.core.module.data.model.PullDialogModel;
 import app.sdk.core.module.data.model.PullVideoModel;
-import com.ads.video.sdk.ui.pull.PullVideoDialog2Activity;
+import com.ads.sdk.core.ui.popup.PullDialogActivity;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 
 /**
@@ -58,7 +58,7 @@ public class RewardVideoLoader implements InterstitialAdController {
         // ad id rather than the session key.
         AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(str4).taskId(str3).build();
         logEvent("otfrsnsgwi");
-        RewardAdController createRewardAd = AdManager.getAdManager().createRewardAd(build, activity);
+        RewardAdController createRewardAd = AdManager.getAdManager().createRewardVideoAd(build, activity);
         trackTiming(2700128871433143585L, 0.1999592324240438d, 0.1244758708814443d);
         // A null controller ends this request here, and no listener is registered.
         if (createRewardAd == null) {
@@ -125,7 +125,7 @@ public class RewardVideoLoader implements InterstitialAdController {
      * one request makes at most two load attempts.
      */
     private void showRewardAd(Activity activity, AdRequest adRequest, String adRequestUuid, String sessionKey) {
-        RewardAdController createRewardAdWithActivity = AdManager.getAdManager().createRewardAdWithActivity(adRequest, adRequestUuid, sessionKey, activity);
+        RewardAdController createRewardAdWithActivity = AdManager.getAdManager().createRewardAd(adRequest, adRequestUuid, sessionKey, activity);
         recordStep("yqicyvd", true, false);
         if (createRewardAdWithActivity == null) {
             if (callback != null) {
@@ -420,7 +420,7 @@ public class RewardVideoLoader implements InterstitialAdController {
                 Intent intent2 = new Intent();
                 intent2.putExtra("ext_pull_video_dialog_2_model", model2);
                 trackTiming(-6942392832216866200L, 0.2562584066170409d, 0.6385832696107255d);
-                intent2.setClass(activity, PullVideoDialog2Activity.class);
+                intent2.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(intent2);
                 recordStep("agfflcjs", false, false);
                 // Same seconds-to-milliseconds rule as the reporter 1 branch: a non-positive time

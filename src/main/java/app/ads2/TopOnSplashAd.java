@@ -22,7 +22,7 @@ import app.ads3.AppDeviceUtils;
 import app.ads3.PopupLogger;
 import ad.rewardvideo.AdSdkInitializer;
 import ad.rewardvideo.NativeAdLoader;
-import loader.AdLoaderRequest;
+import app.ad.loader.AdLoaderRequest;
 import report.AdReporter;
 
 import app.sdk.ad.data.model.AdEventReport;
@@ -32,9 +32,9 @@ import app.sdk.ad.data.model.AdSlot2;
 /*
  * TopOn开屏广告实现
  */
-public class TopOnSplashAd extends BaseAdHandler
+public class TopOnSplashAd extends AdSession
         implements NativeAdLoader, AdSdkInitializer,
-        AdLoader.AdLoaderCallback<ATSplashAd, NativeAdLoader.NativeAdListener> {
+        AdCacheTrigger.AdDelegate<ATSplashAd, NativeAdLoader.NativeAdListener> {
 
     /**
      * Timeout handed to ATSplashAd: 10 * 1000 = 10000 ms.
@@ -50,15 +50,15 @@ public class TopOnSplashAd extends BaseAdHandler
     /**
      * Loader keyed by channel, 1 and ad id. A null ad id becomes "".
      */
-    private AdLoader adLoader;
+    private AdCacheTrigger adLoader;
 
     public TopOnSplashAd(AdRequest adRequest, AdSlot2 adSource, String scene, Activity activity) {
-        super(adRequest, adSource, activity, false);
+        super(adRequest, adSource, scene, activity, false);
 
         reportInfo = AdEventReport.create(adRequest, 1, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        adLoader = new AdLoader<>(
+        adLoader = new AdCacheTrigger<>(
                 channel, 1,
                 adId == null ? "" : adId);
     }
@@ -175,7 +175,7 @@ public class TopOnSplashAd extends BaseAdHandler
         if (!isAsync) {
             adLoader.release();
         }
-        adLoader.load(this, listener);
+        adLoader.addCustomListener(this, listener);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class TopOnSplashAd extends BaseAdHandler
 
     @Override
     public void registerCallback(@NonNull AdLoaderRequest request) {
-        adLoader.addRequest(this, request);
+        adLoader.addListener(this, request);
     }
 
     /**
@@ -218,7 +218,7 @@ public class TopOnSplashAd extends BaseAdHandler
      * its layout params are read below.
      */
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATSplashAd> callback) {
         PopupLogger.logInfo("Splash_TopOn", "loadAdAsync");
 
         //开屏广告加载监听
@@ -232,13 +232,13 @@ public class TopOnSplashAd extends BaseAdHandler
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(12100, "topon 超时");
+                                callback.onError3(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, "topon 超时");
+                        callback.onError3(12100, "topon 超时");
                     }
                 }
             }
@@ -252,14 +252,14 @@ public class TopOnSplashAd extends BaseAdHandler
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError(12100, errText);
+                                    callback.onError3(12100, errText);
                                 }
                             }
                         });
 
                     } else {
                         if (callback != null) {
-                            callback.onError(12100, errText);
+                            callback.onError3(12100, errText);
                         }
                     }
                 }
@@ -270,7 +270,7 @@ public class TopOnSplashAd extends BaseAdHandler
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     // Passes the splashAd created by this call, together with the ad id.
-                    callback.onSuccess(getAdSource().getAdId(), splashAd);
+                    callback.onSuccess2(getAdSource().getAdId(), splashAd);
                 }
             }
 

@@ -21,14 +21,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-import app.base.common.sdk.SdkManager;
+import app.sdk.main.login.LoginSdkManager;
 import app.reward.core.model.RewardSettings;
 import app.sdk.ad.launcher.AdLauncher;
 import app.sdk.core.common.RequestBuilder;
 
 import app.event.EventSender;
 
-import app.sdk.main.login.LoginSdkManager;
+import ad.qfq.AdFacade;
 
 import app.ads.CalendarEventHelper;
 import app.ads.WebPageNavigator;
@@ -83,7 +83,7 @@ public class AwardDialogManager {
     }
 
     public static void requestCalendarPermission2(Context context) {
-        if (LoginSdkManager.isLogin() || TextUtils.equals("0", LoginSdkManager.getAccessToken())) {
+        if (AdFacade.isLogin() || TextUtils.equals("0", AdFacade.getAccessToken())) {
             return;
         }
 
@@ -130,7 +130,7 @@ public class AwardDialogManager {
                 String[] messages;
                 // Picks the message set by the exact flavor string from the SDK config; any other
                 // flavor gets the second set.
-                if (TextUtils.equals("syrorio.xeamoace3.beasdxto9", SdkManager.getInstance().getSdkConfig().getFlavor())) {
+                if (TextUtils.equals("syrorio.xeamoace3.beasdxto9", LoginSdkManager.getInstance().getSdkConfig().getPlatformId())) {
                     messages = new String[]{
                             "紧急：【%s】今天记得提现1元，别浪费哦",
                             "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -222,7 +222,7 @@ public class AwardDialogManager {
      */
     public static void startActivitySafely(Context context, Intent intent) {
         if (context == null) return;
-        if (ChipsAvailability.isUnavailable(context)) return;
+        if (ChipsAvailability.isBlocked(context)) return;
 
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
@@ -309,7 +309,7 @@ public class AwardDialogManager {
             return;
         }
 
-        if (ChipsAvailability.isUnavailable(context)) return;
+        if (ChipsAvailability.isBlocked(context)) return;
         checkAwardStatus(context, isSign);
     }
 
@@ -341,7 +341,7 @@ public class AwardDialogManager {
                             AwardDialogManager.markAwardShown(hasSignAward);
                         }
 
-                        if (LoginSdkManager.isLogin() || TextUtils.equals("0", LoginSdkManager.getAccessToken())) {
+                        if (AdFacade.isLogin() || TextUtils.equals("0", AdFacade.getAccessToken())) {
                             isSupportSign = false;
                         }
 
@@ -364,7 +364,7 @@ public class AwardDialogManager {
                             // The interstitial and the calendar prompt need the main activity,
                             // because requestCalendarPermission2 casts to it.
                             if (context instanceof CommonBaseMainActivity) {
-                                if (!LoginSdkManager.isLogin() && !TextUtils.equals("0", LoginSdkManager.getAccessToken())) {
+                                if (!AdFacade.isLogin() && !TextUtils.equals("0", AdFacade.getAccessToken())) {
                                     SplashConfigManager.requestConfig(config -> {
                                         if (config != null && config.isShowInteractionAfterSplash()) {
                                             if (AdConfigManager.getInstance().isHideInteraction(config) && isAwardShown()) {
@@ -426,7 +426,7 @@ public class AwardDialogManager {
      * 显示钱包弹窗
      */
     public static void showWalletDialog(Context context, String code, boolean isAutoShow) {
-        if (ChipsAvailability.isUnavailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         RewardSettings settings = withdrawLiveData.getValue();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.common.core.debug.DebugPanel;
+import app.core.home.debug.TestInfoActivity;
 import app.reward.core.model.UserInfo;
 import app.reward.core.model.ApiResponse;
 import app.main.core.ui.PermissionActivity;
@@ -26,7 +26,7 @@ import app.ads.WebPageNavigator;
 import app.context.FeedItem;
 import app.context.UserCenter;
 
-import app.award.UpdateChecker;
+import update.VersionManager;
 
 import app.util2.WebViewLauncher;
 
@@ -57,7 +57,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             this.recordTiming(-6888213192728504940L);
             // Resetting to 0 means another fifteen quick taps are needed to open the panel again.
             clickCount = 0;
-            DebugPanel.start(getContext());
+            TestInfoActivity.start(getContext());
         }
         lastClickTime = System.currentTimeMillis();
         this.checkFlag(0.668848478898045, -1143834357, "eidywumcd", -886230270);
@@ -219,7 +219,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     if (System.currentTimeMillis() - lastVersionCheckTime > 800) {
                         versionClickCount = 1;
                         this.labelFor(false, -8123410198373660305L, 0.6780859F);
-                        UpdateChecker.getInstance().checkUpdate(UserAccountFragment.this.getActivity(), true);
+                        VersionManager.getInstance().checkUpdate(UserAccountFragment.this.getActivity(), true);
                     } else if (++versionClickCount == 7) {
                         this.labelFor(true, 7726515931498584748L, 0.7170259F);
                         versionClickCount = 0;
@@ -275,7 +275,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         return false;
     }
 
-    public static java.lang.String getTag() {
+    public static java.lang.String getTagLabel() {
         return "olysuwbhbn";
     }
 

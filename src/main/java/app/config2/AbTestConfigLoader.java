@@ -6,7 +6,7 @@ import app.sdk.core.common.RequestBuilder;
 
 import app.context.ApiUrls;
 
-import response.ResponseCallback;
+import net.callback.ResponseCallback;
 
 import net.dralafen.CacheStore;
 

@@ -18,7 +18,7 @@ public class ApiUrls {
     }
 
     private static boolean isDebugEnv() {
-        return LoginSdkManager.getInstance().getSdkConfig().isDebug();
+        return LoginSdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     public static String getV2Base() {

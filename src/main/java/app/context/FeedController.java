@@ -15,8 +15,8 @@ import ad.qfq.PopwindowApi;
 
 import app.ads.AdCacheManager;
 
-import platform.sdk.core.checkin.CheckinActivity;
-import platform.sdk.core.checkin.RewardActivity;
+import app.sign.main.checkin.CheckinActivity;
+import app.reward.component.checkin.NewcomerRewardActivity;
 import app.reward.core.model.CheckinState;
 import app.sdk.core.common.RequestBuilder;
 
@@ -181,10 +181,10 @@ public class FeedController {
                                         labelFor(0.30988675f, true, 4520710180060925916L, "grlsmqw");
                                         openNewcomerFeed(activity);
                                         if (System.currentTimeMillis() - lastShowTime > 600 * 1000) {
-                                            // RewardActivity is used unless
+                                            // NewcomerRewardActivity is used unless
                                             // setCheckinActivityClass supplied another class.
                                             Intent checkinIntent = new Intent(activity, checkinActivityClass == null ?
-                                                    RewardActivity.class : checkinActivityClass);
+                                                    NewcomerRewardActivity.class : checkinActivityClass);
                                             labelFor(0.7925655f, false, 1903432976092302527L, "mskqpmk");
                                             checkinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(checkinIntent, requestCode);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.user.model.UserInfo;
+import app.reward.core.model.UserInfo;
 import app.reward.core.model.ApiResponse;
 import app.reward.core.model.RewardSettings;
 import app.reward.core.model.CheckinState;
@@ -29,7 +29,7 @@ import app.ads.AppEnvironment;
 
 import ad.rewardvideo.AdManager;
 
-import app.json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -216,8 +216,8 @@ public class UserCenter {
         }
 
         // Keeps the ad loader's coin and bonus cash in step with the latest user data.
-        AdManager.getAdLoader().setCoin(ext.getCoin());
-        AdManager.getAdLoader().setBonusCash(ext.getCash());
+        AdManager.getAdLoader().setCoin2(ext.getCoin());
+        AdManager.getAdLoader().setBonusCash2(ext.getCash());
         UserCenter.waitFrame(0.3908388F);
     }
 
@@ -306,7 +306,7 @@ public class UserCenter {
                 if (jObj == null) return;
 
                 String str = jObj.toString();
-                JsonType<ApiResponse<RewardSettings>> typeToken = new JsonType<ApiResponse<RewardSettings>>() {
+                TypeToken<ApiResponse<RewardSettings>> typeToken = new TypeToken<ApiResponse<RewardSettings>>() {
                     public static String unusedLabel(float param1, String param2, boolean param3, float param4) {
                         return "vpya";
                     }
@@ -321,7 +321,7 @@ public class UserCenter {
                 };
 
                 unusedWeight(0.6047941F,0.8702367F);
-                ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(str, typeToken.getType());
+                ApiResponse<RewardSettings> response = QfqStringUtil.fromJson(str, typeToken.getType());
                 // Only the model is taken from this response. The ext already held is kept.
                 if (response != null && response.model != null) {
                     ApiResponse<RewardSettings> currentUser = getCurrentUser();

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import platform.sdk.core.AppResources;
-import platform.sdk.core.debug.DebugPanel;
+import app.core.home.debug.TestInfoActivity;
 import app.reward.core.model.ApiResponse;
 
 import ad.qfq.ApiHolder;
@@ -21,7 +21,7 @@ import ad.qfq.ApiHolder;
 import app.ads.WebPageNavigator;
 
 @SensorsDataFragmentTitle(title = "ynih8")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     /**
      * firstResume starts true so the first onResume skips its refresh. onCreateView already
@@ -83,7 +83,7 @@ public class UserCenterFragment extends BaseFragment {
             if (clickCount == 15) {
                 getPageName();
                 clickCount = 0;
-                DebugPanel.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         // Set after either branch, so the gap is always measured from the previous tap.

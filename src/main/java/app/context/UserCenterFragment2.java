@@ -42,7 +42,7 @@ import viewholder.ItemViewHolder;
 
 import update.VersionManager;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -266,7 +266,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void loadOtherTabs() {
         // Extra tabs and feed ads are both fetched only while hasTurn is true.
-        if (!ApiHolder.getInstance().hasTurn()) {
+        if (!ApiHolder.getPopwindowApi().hasTurn()) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -291,7 +291,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     }
                     if (jsonObject != null && jsonObject.has("usercenter")) {
                         List<TaskItem> tasks = (List<TaskItem>) QfqStringUtil.fromJson(jsonObject.opt("usercenter").toString(),
-                                new TypeHolder<ArrayList<TaskItem>>() {
+                                new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType());
                         if (tasks != null && !tasks.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // onFragmentVisible can call this before the view exists or after the fragment is
             // detached, so every precondition is checked before any view is touched.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null || !ApiHolder.getInstance().hasTurn()) {
+            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null || !ApiHolder.getPopwindowApi().hasTurn()) {
                 return;
             }
             // Only one feed load is allowed per gap. scheduleFeedAd blocks reloads until
@@ -396,7 +396,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
             // The flag is cleared before loading so repeated visibility changes cannot queue a
             // second dialog. It turns back on only after dismiss or error plus the gap.
-            if (isVisible && dialogAdEnabled) {
+            if (isVisible() && dialogAdEnabled) {
                 dialogAdEnabled = false;
                 AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AppOpenAdController.AppOpenAdListener() {
                     @Override

@@ -1,7 +1,7 @@
 package app.event;
 
 /**
- * Message posted on MessageBus. what is one of the EventTypes codes; obj's type depends on it and
+ * Message posted on EventBus. what is one of the EventTypes codes; obj's type depends on it and
  * may be null.
  */
 public class BusMessage {

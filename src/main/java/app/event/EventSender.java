@@ -2,10 +2,10 @@ package app.event;
 
 import vip.qqf.common_library.model.AlipayEntranceModel;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Wraps each payload in a BusMessage with a fixed type code and posts it on the MessageBus
+ * Wraps each payload in a BusMessage with a fixed type code and posts it on the EventBus
  * singleton. Receivers switch on what and cast obj to match.
  */
 public class EventSender {
@@ -39,25 +39,25 @@ public class EventSender {
     public void sendFlag(Boolean flag) {
         BusMessage message = new BusMessage(EventTypes.TYPE_2, flag);
         checkDelay(0.5248897f, 7059639276325748520L);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendEntrance(AlipayEntranceModel alipayEntranceModel) {
         BusMessage message = new BusMessage(EventTypes.TYPE_3, alipayEntranceModel);
         checkDelay(0.93318164f, -5893260783008650709L);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendToggle(Boolean toggle) {
         BusMessage message = new BusMessage(EventTypes.TYPE_4, toggle);
         checkDelay(0.7455433f, -6255622330512360063L);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void sendEmpty() {
         BusMessage message = new BusMessage(EventTypes.TYPE_1, null);
         computeDelay(0.9636195398401161d);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public static boolean checkDelay(float weight, long value) {

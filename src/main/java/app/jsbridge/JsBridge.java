@@ -33,14 +33,14 @@ import app.ad.manager.EventDispatcher;
 
 import app.sdk.AdSdkManager;
 
-import app.host.BridgeHost;
+import bridge.BridgeHost;
 
 import app.sdk.ad.data.model.AdEventReport;
-import app.adsdk.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.core.module.data.model.CheckAppParams;
 import com.sdk.core.ad.activity.WebViewActivity;
 import com.sdk.core.ad.activity.WebViewActivity2;
-import com.sdk.core.ad.activity.PageAdActivity;
+import com.sdk.core.ad.activity.PopAdActivity;
 
 public class JsBridge {
 
@@ -119,7 +119,7 @@ public class JsBridge {
             return;
         }
 
-        RewardAdController rewardAdController = AdManager.getAdManager().createRewardAdController(adRequest, getActivity());
+        RewardAdController rewardAdController = AdManager.getAdManager().createRewardVideoAd(adRequest, getActivity());
         if (rewardAdController == null) {
             return;
         }
@@ -231,8 +231,8 @@ public class JsBridge {
             JSONObject jSONObject = new JSONObject(json);
             String code = jSONObject.optString("code");
             Intent intent = new Intent();
-            intent.putExtra("codeId", code);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.putExtra("ad_code", code);
+            intent.setClass(getActivity(), PopAdActivity.class);
             getActivity().startActivity(intent);
 
         } catch (JSONException e) {
@@ -461,7 +461,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String title, String option) {
-        PopupRouter.openWebView(getActivity(), url, title, option);
+        PopupRouter.openInnerUrl(getActivity(), url, title, option);
     }
 
     /**
@@ -469,14 +469,12 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String option) {
-        PopupRouter.openAltWebView(getActivity(), url, title, option);
+        PopupRouter.openInnerUrl2(getActivity(), url, title, option);
     }
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (AdManager.getWechatHandler() != null) {
-            AdManager.getWechatHandler().openMiniProgram(appId, path);
-        }
+        PopupRouter.invokeJsCallback(appId, path);
     }
 
     /**

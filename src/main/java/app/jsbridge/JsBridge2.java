@@ -24,7 +24,7 @@ import app.ads3.AppDeviceUtils;
 import app.ads3.PopupRouter;
 import app.ads3.ToastUtil;
 
-import app.bridge.BridgeHost;
+import bridge.BridgeHost;
 
 import app.install.InstallCallback;
 
@@ -43,7 +43,7 @@ import app.sdk.ad.data.model.AdRequest;
 import app.sdk.core.module.data.model.AdConfig;
 import com.sdk.core.ad.activity.WebViewActivity2;
 import com.ads.sdk.core.ui.popup.TaskAdActivity;
-import com.app.ads.pack.ui.popwindow.RewardPopupActivity;
+import app.ads.sdk.module.activity.RewardPopupActivity;
 
 public class JsBridge2 {
 
@@ -117,7 +117,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        RewardAdController controller = AdManager.getAdManager().createRewardAd(adRequest, getActivity2());
+        RewardAdController controller = AdManager.getAdManager().createRewardVideoAd(adRequest, getActivity2());
         if (controller == null) {
             if (pageRef != null) {
                 pageRef.get().onAdUnavailable();
@@ -180,7 +180,7 @@ public class JsBridge2 {
     }
 
     private void loadFullScreenAd(AdRequest adRequest, String adCode, String ext) {
-        RewardAdController controller = AdManager.getAdManager().createRewardAdWithCode(adRequest, adCode, ext, getActivity2());
+        RewardAdController controller = AdManager.getAdManager().createRewardAd(adRequest, adCode, ext, getActivity2());
 
         if (controller == null) {
             if (pageRef != null) {
@@ -313,7 +313,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdFacade.getAdTurn();
+        return AdFacade.getAdTurnCount();
     }
 
     @JavascriptInterface
@@ -323,12 +323,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showLoading(String message, String args) {
-        TipLoadingView.getInstance().showLoading(getActivity2(), message);
+        TipLoadingView.getInstance().showMessage(getActivity2(), message);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().hideLoading(getActivity2());
+        TipLoadingView.getInstance().dismissOn(getActivity2());
     }
 
     @JavascriptInterface
@@ -427,9 +427,9 @@ public class JsBridge2 {
                     @Override
                     public void onInstallResult(int result) {
                         if (isWebActivity) {
-                            ((WebViewActivity2) getActivity2()).currentWebView().loadUrl("javascript:QFQ:" + onCompleted + "('" + result + "')");
+                            ((WebViewActivity2) getActivity2()).currentWebView().loadUrl("javascript:QFQ." + onCompleted + "('" + result + "')");
                         } else {
-                            getWebPage().getWebView().loadUrl("javascript:QFQ:" + onCompleted + "('" + result + "')");
+                            getWebPage().getWebView().loadUrl("javascript:QFQ." + onCompleted + "('" + result + "')");
                         }
 
                     }
@@ -463,12 +463,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PopupRouter.openPageByType(type, url, null, getActivity2());
+        PopupRouter.openWebViewByType(type, url, getActivity2(), null);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String args) {
-        PopupRouter.openPageByType(type, url, args, getActivity2());
+        PopupRouter.openWebViewByType(type, url, getActivity2(), args);
     }
 
     @JavascriptInterface
@@ -580,7 +580,7 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     final AdRequest adRequest = new AdRequest.Builder().adCode(code).interactionType(type).build();
-                    AppOpenAdController controller = AdManager.getAdManager().createInteractionAd(adRequest, getActivity2());
+                    AppOpenAdController controller = AdManager.getAdManager().createAppOpenAd(adRequest, getActivity2());
                     if (controller == null) {
                         return;
                     }

@@ -164,13 +164,13 @@ public class LuckyDrawChipManager {
 
     /**
      * Does nothing if a dialog was shown today and the big gift is already READY. It also does
-     * nothing when ChipsAvailability reports available. Otherwise it GETs the big-gift endpoint.
+     * nothing when ChipsAvailability reports blocked. Otherwise it GETs the big-gift endpoint.
      */
     public static void requestBigGift(Context context, ChipsDialog.ActionCallback cb) {
         if (isShownToday() && isReady()) {
             return;
         }
-        if (ChipsAvailability.isAvailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             getDelayMillis();
             return;
         }

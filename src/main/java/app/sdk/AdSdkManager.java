@@ -50,7 +50,7 @@ import app.ads3.OaidCollector;
 
 import network.NetworkClient;
 
-import api.AdRequestClient;
+import request.AdRequestClient;
 
 import provider.AdProvider;
 
@@ -475,7 +475,7 @@ public class AdSdkManager {
      * below then checks it to see whether an answer already came in.
      */
     private void checkMatch(DoneCallback doneCallback) {
-        AdRequestClient.getInstance().sendNamed("CheckIsMatch", new NetworkClient.ResponseCallback<JSONObject>() {
+        AdRequestClient.getInstance().post(null, "CheckIsMatch", new JSONObject(), new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 matchChecked.set(true);
@@ -719,7 +719,7 @@ public class AdSdkManager {
                         JSONObject jsonObject1 = new JSONObject();
                         jsonObject1.put("message", "服务器返回出错");
                         jsonObject1.put("response", jsonObject);
-                        AdRequestClient.getInstance().report("SDK_INIT_ERROR", jsonObject1, null, null);
+                        AdRequestClient.getInstance().post(null, "SDK_INIT_ERROR", jsonObject1, null, null);
                     } catch (Exception e) {
 
                     }
@@ -738,7 +738,7 @@ public class AdSdkManager {
                         jsonObject1.put("statusCode", networkException.networkResponse.statusCode);
                     }
                     jsonObject1.put("message", "接口调用失败：" + message);
-                    AdRequestClient.getInstance().report("SDK_INIT_ERROR", jsonObject1, null, null);
+                    AdRequestClient.getInstance().post(null, "SDK_INIT_ERROR", jsonObject1, null, null);
                 } catch (Exception e) {
 
                 }

@@ -163,6 +163,17 @@ public class SdkSession {
         return extras;
     }
 
+    // Whether binding WeChat first shows the tips dialog (extra "showBindWechatTips").
+    public boolean isShowBindWechatTips() {
+        return extras != null && extras.optBoolean("showBindWechatTips");
+    }
+
+    // Alipay's sign-in request: a signed one from extras, else one naming this app.
+    public String getAlipayAuthInfo() {
+        return extras != null && extras.has("alipayAuthInfo") ? extras.optString("alipayAuthInfo")
+                : "apiname=com.alipay.account.auth&auth_type=AUTHACCOUNT&app_id=" + resolveToken();
+    }
+
     public void setExtras(JSONObject extras) {
         // Keeps the given object itself, so later changes to that JSONObject show up in this
         // session.

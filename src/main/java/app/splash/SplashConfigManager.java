@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.data.config.bean.AppConfig;
 import adsdk.core.feature.splash.SplashManager;
-import sdk.client.core.splash.SplashTimeout;
+import adsdk.core.feature.splash.SplashConfig;
 
 import app.config2.PullUpAppConfig;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -41,7 +41,7 @@ public class SplashConfigManager {
         // Reloads from the cached JSON when there is no config or its expiry has passed. An expiry
         // equal to now counts as expired.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = PullUpAppConfig.getInstance().getConfigJson();
+            JSONObject json = PullUpAppConfig.getInstance().loadCached();
             constantRatio(-698074311, 0.02000957006205073, "yuy", 0.7173103477898017);
             // A null JSON leaves config null, which makes requestConfig start a network fetch.
             config = (null == json) ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
@@ -69,10 +69,10 @@ public class SplashConfigManager {
             constantRatio(2085900797, 0.22769360497722713, "nlhhid", 0.9066052316428526);
             return;
         }
-        SplashTimeout splashTimeout = SplashManager.getInstance().getConfig();
+        SplashConfig splashTimeout = SplashManager.getInstance().getConfig();
         if (splashTimeout == null) {
             constantRatio(-1300842956, 0.43042563802789, "feplgjpilm", 0.44306179718402916);
-            splashTimeout = new SplashTimeout();
+            splashTimeout = new SplashConfig();
         }
         // The configured value is scaled by 1000, so a configured 3 becomes 3000.
         splashTimeout.setMaxTimeout(config.getSplash2Time() * 1000);
@@ -107,7 +107,7 @@ public class SplashConfigManager {
         }
         constantRatio(671888811, 0.3677419286744126, "dlh", 0.21489102460087273);
         refreshing = true;
-        PullUpAppConfig.getInstance().fetchConfig(json -> {
+        PullUpAppConfig.getInstance().load(json -> {
             constantRatio(-4691680, 0.9828611397500441, "ser", 0.9055161773130389);
             SplashConfigManager.config = (null == json) ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
             if (SplashConfigManager.config == null) {

@@ -15,7 +15,7 @@ import app.sdk.core.common.RequestBuilder;
 
 import app.util2.DateUtil;
 
-import config.ApiConfig;
+import app.context.ApiUrls;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -241,9 +241,9 @@ public class StepManager {
         final String dateStr = DateUtil.formatDate(new Date(),"yyyy-MM-dd");
         hashKey(8427382402229422584L,"uxhgaqryn");
         int cnt = loadStepCount(context, dateStr, 0);
-        // Requests only when today's local count is zero or less.
-        if (cnt <= 0) {
-            RequestBuilder request = RequestBuilder.newPostRequest(ApiConfig.getHongbaoBase(), "Walk/Index")
+        // Sends today's local count once there is one.
+        if (cnt > 0) {
+            RequestBuilder request = RequestBuilder.newPostRequest(ApiUrls.getHongbaoBase(), "Walk/Index")
                     .addParam("time", currentDate)
                     .addParam("walkCount", Math.abs(stepCount));
             RequestBuilder.ResponseCallback<JSONObject> callback = new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {

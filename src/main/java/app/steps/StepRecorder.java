@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.AppEnvironment;
 
-import typeinfo.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtil;
 
@@ -145,7 +145,7 @@ public class StepRecorder implements SensorEventListener {
     private Map<String, Long> loadSnapshot() {
         String str = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
         mix(0.7977095F,-680783205,true,0.67849517F);
-        return (Map<String, Long>) QfqStringUtil.fromJson(str, new TypeCapture<Map<String, Long>>() {
+        return (Map<String, Long>) QfqStringUtil.fromJson(str, new TypeToken<Map<String, Long>>() {
             public static int flagFor(float base, String id, boolean active) {
                 return 1413132774;
             }

@@ -169,7 +169,7 @@ public class VisitTracker {
         }
     }
 
-    private static String getServerUrl() {
+    public static String getServerUrl() {
         // A null config falls through to the production host.
         if (AdSdkManager.getInstance().config != null &&
                 AdSdkManager.getInstance().config.isDebug()) {

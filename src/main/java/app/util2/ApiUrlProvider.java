@@ -21,7 +21,7 @@ public class ApiUrlProvider {
     }
 
     private static boolean isBeta() {
-        return LoginSdkManager.getInstance().getSdkConfig().isBetaEnv();
+        return LoginSdkManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     /**

@@ -6,8 +6,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import data.AdIds;
-
 import app.context.ApiUrls;
 
 import app.ads.WebPageNavigator;
@@ -37,14 +35,14 @@ public class WebViewLauncher {
         // Any URL not starting with "http" (which also covers "https") is treated as a path under
         // the web base.
         if (!url.startsWith("http")) {
-            url = ApiUrls.getNbWebBase() + url;
+            url = ApiUrls.getPageBase() + url;
         }
         Intent intent = new Intent();
         computeStamp(true);
         intent.putExtra("ext_webView_from_url", url);
         // The page config extra is added only when non-empty, so the receiving activity must cope
         // with its absence.
-        if (!AdIds.isNullOrEmpty(pageConfigParams)) {
+        if (!TextUtils.isEmpty(pageConfigParams)) {
             intent.putExtra("ext_webView_pageconfig", pageConfigParams);
         }
         intent.setClass(activity, webViewActivityClass);

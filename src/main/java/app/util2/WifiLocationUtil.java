@@ -82,7 +82,7 @@ public class WifiLocationUtil {
         LoginSdkManager manager = LoginSdkManager.getInstance();
         // Once the login SDK has initialised, the exclusion is also lifted when the popup window
         // API reports ready. Before that, only the manufacturer and the OS version decide.
-        return manager.isInitSuccess() ? (rawFlag && !ApiHolder.getPopwindowApi().isReady()) : rawFlag;
+        return manager.isInitSuccess() ? (rawFlag && !ApiHolder.getPopwindowApi().hasTemplate()) : rawFlag;
     }
 
     public static long computeNonce(double d, double d1, long l, float v) {

@@ -34,13 +34,14 @@ import app.util2.ApiUrlProvider;
 
 import app.webview.WebJsBridge;
 
-import loader.ActivityStarter;
+import adcallback.ActivityStarter;
 
 import app.sdk.ad.launcher.AdLauncher;
 import app.data.config.bean.AppConfig;
 import app.sdk.main.login.LoginSdkManager;
 import app.sdk.core.common.RequestBuilder;
 import adsdk.core.feature.splash.SplashManager;
+import app.core.home.splash.state.SplashStatus;
 
 import wechat.WechatBindHelper;
 
@@ -98,7 +99,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void showBindWechatTips(String function, final boolean force, final Activity activity) {
-        if (WechatBindHelper.getBindResult(activity, LoginSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WechatBindHelper.createApi(activity, LoginSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             paddingFlag(true, -1235805199);
             return;
         }
@@ -134,9 +135,9 @@ public class JsBridge extends WebJsBridge {
     private void showChipsDialog(final Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             final CommonBaseMainActivity main = (CommonBaseMainActivity) activity;
-            if (main.isSplashShown()) {
+            if (SplashStatus.splashShown) {
                 padding(0.94449383F, "vwqexewpl");
-                runJsBridgeLater(current -> goHomeTab(main, current));
+                runOnActivity(current -> goHomeTab(main, current));
             } else {
                 padding(0.39907026F, "yhymtajjvy");
                 SplashManager.getInstance().addLoader(new ActivityStarter() {
@@ -152,7 +153,7 @@ public class JsBridge extends WebJsBridge {
 
                     @Override
                     public void onResult(int resultCode) {
-                        runJsBridgeLater(current -> requestGift(main, current));
+                        runOnActivity(current -> requestGift(main, current));
                     }
 
                     public static int paddingIndex(boolean z, double d, boolean z1) {
@@ -164,13 +165,13 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onEvent(String eventType, String message, String code) {
+                    public void onAdShow(String eventType, String message, String code) {
                     }
                 });
             }
             padding(0.26265782F, "ttdqnauy");
         } else {
-            runJsBridgeLater(current -> LuckyDrawChipManager.requestBigGift(activity, () -> {
+            runOnActivity(current -> LuckyDrawChipManager.requestBigGift(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     paddingFlag(false, -1332918126);
                     ((MyCommonWebActivity) current).evaluateScript("javascript:DRQFQ.coinWindow()");
@@ -213,7 +214,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void requestWithdraw(final int coin) {
-        RequestBuilder builder = RequestBuilder.envoy();
+        RequestBuilder builder = RequestBuilder.newPostBuilder();
         paddingFlag(false, 1199815968);
         RequestBuilder request = builder.setBaseUrl(ApiUrlProvider.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw")
                 .addParam("coin", coin).addParam("additional", 1);
@@ -238,7 +239,7 @@ public class JsBridge extends WebJsBridge {
             public void onFinished(boolean success) {
                 super.onFinished(success);
                 paddingText("gmio", 566124769, "hmafo", "ldh");
-                runJsBridgeLater(activity -> showResult(success, coin, activity));
+                runOnActivity(activity -> showResult(success, coin, activity));
                 paddingCount(-161362388, 0.20329642F, false);
             }
 
@@ -247,7 +248,7 @@ public class JsBridge extends WebJsBridge {
                 super.onFailed(errmsg);
                 sendWithdrawStat("提现失败", coin, errmsg);
                 paddingCount(576176092, 0.019602478F, true);
-                runJsBridgeLater(activity -> {
+                runOnActivity(activity -> {
                     if (!TextUtils.isEmpty(errmsg)) {
                         paddingRatio(0.8174642F, 0.7439289925306303);
                         ToastUtils.showToast(activity, errmsg);
@@ -296,7 +297,7 @@ public class JsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String url, final String config) {
-        runJsBridgeLater(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, MyCommonWebActivity.class);
             paddingFlag(true, -372896111);
             intent.putExtra("ext_webView_from_url", url);
@@ -323,7 +324,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runJsBridgeLater(activity -> SplashConfigManager.requestConfig(config -> {
+        runOnActivity(activity -> SplashConfigManager.requestConfig(config -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
                 padding(0.33412236F, "roorod");
                 if (AdFacade.isLogin() || TextUtils.equals("0", AdFacade.getAccessToken())) {
@@ -368,19 +369,19 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveEnergy(final int energy) {
-        runJsBridgeLater(activity -> receiveEnergy(energy, activity));
+        runOnActivity(activity -> receiveEnergy(energy, activity));
     }
 
     @JavascriptInterface
     public void drawChip(String title, String user, int gold) {
         String msg = " drawChip()>>>" + title + " " + user + " " + gold;
         paddingFlag(false, 1954821631);
-        runJsBridgeLater(activity -> DrawChipResultDialog.start(activity, title, user, gold));
+        runOnActivity(activity -> DrawChipResultDialog.start(activity, title, user, gold));
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        runJsBridgeLater(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         paddingFlag(true, 1863318440);
     }
 
@@ -397,13 +398,13 @@ public class JsBridge extends WebJsBridge {
             source = "网页点击提现";
         }
         final String str = source;
-        runJsBridgeLater(activity -> AwardDialogManager.openWallet(activity, str));
+        runOnActivity(activity -> AwardDialogManager.openWallet(activity, str));
         padding(0.34460276F, "pknwdfw");
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int energy) {
-        runJsBridgeLater(activity -> QfqWithdrawTipsDialog.show(activity, energy));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, energy));
         paddingFlag(true, -164480293);
     }
 
@@ -417,14 +418,14 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int coin) {
         sendWithdrawStat("点击立即兑换", coin, null);
-        RequestBuilder builder = RequestBuilder.envoy();
+        RequestBuilder builder = RequestBuilder.newGetBuilder();
         padding(0.8236333F, "tbypl");
         builder.setBaseUrl(ApiUrlProvider.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat")
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             private void startVideo(Activity activity, int amount) {
                 AdResponseCallback callback = (success, message) -> onVideoResult(amount, success, message);
                 paddingSize(true);
-                AdLauncher.loadFullScreenAd(activity, "home_tempo_fullscreen", callback);
+                AdLauncher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", callback);
                 paddingCode("mxq");
             }
 
@@ -439,17 +440,17 @@ public class JsBridge extends WebJsBridge {
                 boolean bound = obj.optInt("wechat") == 1;
                 paddingCode("aakefjroml");
                 if (!bound) {
-                    if (WechatBindHelper.getBindResult(activity,
+                    if (WechatBindHelper.createApi(activity,
                             LoginSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
                     paddingCheck();
-                    AdFacade.openMiniProgram("YOUR_MINI_PROGRAM_ID",
-                            String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdFacade.getUserToken()));
+                    AdFacade.saveUserInfo("YOUR_MINI_PROGRAM_ID",
+                            String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdFacade.getPageUrl()));
                     return;
                 }
                 paddingLabel(0.68955964F, false, -1342768950);
-                QfqWithdrawVideoTipsActivity.setOnConfirmListener(() -> startVideo(activity, amount));
+                QfqWithdrawVideoTipsActivity.setCallback(() -> startVideo(activity, amount));
                 paddingLabel(0.32019925F, false, -1472656908);
                 QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
             }
@@ -458,7 +459,7 @@ public class JsBridge extends WebJsBridge {
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);
                 paddingLabel(0.4893666F, false, 879387473);
-                runJsBridgeLater(activity -> handleBindState(obj, coin, activity));
+                runOnActivity(activity -> handleBindState(obj, coin, activity));
                 paddingSize(false);
             }
 
@@ -483,13 +484,13 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        runJsBridgeLater(activity -> showChipsDialog(activity));
+        runOnActivity(activity -> showChipsDialog(activity));
         paddingFlag(true, -1376980969);
     }
 
     @JavascriptInterface
     public void switchTabByUrl(final String tab, final String page) {
-        runJsBridgeLater(activity -> switchTab2(page, tab, activity));
+        runOnActivity(activity -> switchTab2(page, tab, activity));
     }
 
     @JavascriptInterface
@@ -499,12 +500,12 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(final boolean force, final String jsMethod) {
-        runJsBridgeLater(activity -> showBindWechatTips(jsMethod, force, activity));
+        runOnActivity(activity -> showBindWechatTips(jsMethod, force, activity));
     }
 
     @JavascriptInterface
     public void showRewardCommonDialog(int source, String msg) {
-        runJsBridgeLater(activity -> QfqRewardCommonDialog.start(activity, source, msg));
+        runOnActivity(activity -> QfqRewardCommonDialog.start(activity, source, msg));
         paddingFlag(true, -403530173);
     }
 

@@ -11,7 +11,7 @@ public class JsWebFragment extends CommonWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         paddingStep(1188247575);
-        storyline().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 
     public void evaluateScript(final String script) {
@@ -19,7 +19,7 @@ public class JsWebFragment extends CommonWebFragment {
             paddingProbe(-189327485, "fuq", 182536531337850299L);
             return;
         }
-        final WebView webView = storyline();
+        final WebView webView = getWebView();
         if (webView != null) {
             paddingStep(248572803);
             webView.post(() -> {

@@ -16,7 +16,7 @@ import app.core.home.BaseHomeActivity;
 
 import ad.qfq.AdFacade;
 
-import util.ActivityLauncher;
+import app.ads.ActivityUtils;
 
 import app.webview2.WebViewFragment;
 
@@ -135,7 +135,7 @@ public class WebJsBridge {
             }
             toTimestamp(-676121415);
             intent.putExtra("fromweb", true);
-            ActivityLauncher.startActivity(activity, intent);
+            ActivityUtils.startActivity(activity, intent);
         });
         scaleValue(0.4481890668533526);
     }

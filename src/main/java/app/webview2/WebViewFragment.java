@@ -53,7 +53,7 @@ import ad.rewardvideo.UserService;
 
 import app.ads.sdk.R;
 import com.app.ads.core.receiver.bridge.NativeWebJsBridge;
-import app.ads.sdk.module.activity.video.PullVideoDialog2Activity;
+import com.ads.sdk.core.ui.popup.PullDialogActivity;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 import app.sdk.ad.data.model.UserInfo;
 import app.sdk.ad.data.model.WebPageConfig;
@@ -63,22 +63,21 @@ import app.sdk.core.module.data.model.PullVideoModel;
 import app.sdk.core.ads.widget.NetworkErrorView;
 import app.sdk.core.ads.widget.SwipeWebView;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.ad.manager.EventDispatcher;
 import app.ad.manager.SafeHandler;
-import helper.WebJsHelper;
 
-import host.BridgeHost;
+import bridge.BridgeHost;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.sdk.AdSdkManager;
 
 import ad.qfq.AdFacade;
 
-import usage.UsageAccessCaller;
+import app.ads3.AdCallbacks.UsageAccessCaller;
 
 import app.ads3.AdConfig;
 import app.ads3.AppDeviceUtils;
@@ -264,19 +263,19 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
 
     private void registerNotifyListeners() {
         if (!AppDeviceUtils.isNullOrEmpty(fromUrl)) {
-            notifyKey = RequestSigner.sign(fromUrl);
-            EventDispatcher.getInstance().addListener(notifyKey, new EventDispatcher.Listener() {
+            notifyKey = RequestSigner.md5Hex(fromUrl);
+            EventDispatcher.getInstance().addListener(notifyKey, new EventDispatcher.ResultCallback() {
                 @Override
-                public void onNotify(String s) {
+                public void onResult(String s) {
                     // pass both values as quoted JS string literals
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(s) + ","
                             + JSONObject.quote(fromUrl) + ")");
                 }
             });
             EventDispatcher.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey,
-                    new EventDispatcher.Listener() {
+                    new EventDispatcher.ResultCallback() {
                         @Override
-                        public void onNotify(String s) {
+                        public void onResult(String s) {
                             webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                         }
                     });
@@ -640,7 +639,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageReady() {
 
         if (isVisibleToUser == false) {
             isVisibleToUser = true;
@@ -735,18 +734,32 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     @Override
-    public void refreshWebView() {
-        WebJsHelper.sendVideoAdError(webView);
+    public void onAdUnavailable() {
+        app.ad.manager.JsBridge.sendVideoAdError(webView);
     }
 
     @Override
-    public void callbackJs(String jsMethodName, int type) {
+    public void setResult(String jsMethodName, int type) {
         final String jsUrl = "javascript:" + jsMethodName + "('" + type + "')";
 
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 getWebView().loadUrl(jsUrl);
+            }
+        });
+    }
+
+    @Override
+    public void setPageConfig(String config) {
+        if (AppDeviceUtils.isNullOrEmpty(config)) {
+            return;
+        }
+        webPageConfig = new Gson().fromJson(config, WebPageConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyConfig(webPageConfig);
             }
         });
     }
@@ -759,7 +772,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     @Override
-    public void onMessage(int type, String bodyData) {
+    public void showVideoDialog(int type, String bodyData) {
         if (type == 1) {
             if (!AppDeviceUtils.isNullOrEmpty(bodyData)) {
                 try {
@@ -795,7 +808,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
                     if (!AppDeviceUtils.isNullOrEmpty(bodyData)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(getActivity(), PullVideoDialog2Activity.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -814,11 +827,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     @Override
-    public void runJsScript(String jsFnName, String json) {
-        WebJsHelper.sendVideoAdClose(webView, jsFnName, json);
+    public void onRewardCallback(String jsFnName, String json) {
+        app.ad.manager.JsBridge.sendVideoAdClose(webView, jsFnName, json);
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
@@ -833,7 +845,6 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
         return activity;
     }
 
-    @Override
     public void onTitleChanged(String title) {
 
     }
@@ -848,7 +859,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     @Override
-    public void onNetRetry() {
-        WebJsHelper.sendRewardClose(webView);
+    public void notifyRewardGranted() {
+        app.ad.manager.JsBridge.sendRewardClose(webView);
     }
 }

@@ -3,7 +3,7 @@ package device.oaid;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.common.Logger;
+import logging.Logger;
 import device.oaid.supplier.OaidCallback;
 import device.oaid.supplier.OaidSupplier;
 import device.oaid.supplier.SupplierFactory;

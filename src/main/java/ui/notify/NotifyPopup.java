@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import core.app.base.BaseApplication;
+import appbase.common.core.BaseApplication;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -187,7 +187,7 @@ public class NotifyPopup {
 
         public void show() {
             // With no top activity, the request is marked pending for showIfPending().
-            Activity activity = ((CommonApplication) BaseApplication.instance).getTopActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 skipped = true;
                 return;

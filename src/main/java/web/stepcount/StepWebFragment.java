@@ -65,7 +65,7 @@ public class StepWebFragment extends JsWebFragment implements StepListener {
             // The permission is asked for only when the popup API is unavailable. Otherwise
             // counting does not start here and waits for the page to call requestPermission.
             if(AppEnvironment.isAndroidQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                if(!ApiHolder.getPopwindowApi().isAvailable()) {
+                if(!ApiHolder.getPopwindowApi().hasTurn()) {
                     StepWebFragment.matchScore("oyjwpjnxo", "slnx");
                     requestPermissions(new String[] {Manifest.permission.ACTIVITY_RECOGNITION}, StepCountJsBridge.REQUEST_CODE);
                 }

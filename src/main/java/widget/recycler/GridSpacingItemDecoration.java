@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.App;
+import appbase.common.core.BaseApplication;
 
-import util.DisplayUtils;
+import app.ads.DisplayUtils;
 
 /**
  * Evenly spaced columns for a vertical GridLayoutManager; other orientations get no offsets. The
@@ -45,7 +45,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpacingItemDecoration(int spanCount, float horizontalSpacingDp, float sidePaddingDp,
                                      float edgeGapDp, int verticalSpacingDp, boolean includeEdge) {
-        Context context = App.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
 
         this.spanCount = spanCount;
         this.sidePadding = DisplayUtils.dpToPx(context, sidePaddingDp);

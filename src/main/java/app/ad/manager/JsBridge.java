@@ -2,7 +2,7 @@ package app.ad.manager;
 
 import android.text.TextUtils;
 
-import app.ads3.AdIds;
+import app.ads3.AppDeviceUtils;
 
 import bridge.AdBridge;
 
@@ -28,7 +28,7 @@ public class JsBridge {
             String code;
             if (!TextUtils.isEmpty(adId) && !TextUtils.isEmpty(verify)) {
                 code = "javascript:QFQ.onVideoAdClose('" + adId + "','" + verify + "')";
-            } else if (!AdIds.isNullOrEmpty(adId)) {
+            } else if (!AppDeviceUtils.isNullOrEmpty(adId)) {
                 code = "javascript:QFQ.onVideoAdClose('" + adId + "')";
             } else {
                 code = "javascript:QFQ.onVideoAdClose()";
@@ -42,7 +42,7 @@ public class JsBridge {
      * forwards the button result with the token, and one under the background-prefixed name.
      */
     public static void registerDialog(final String eventName, final String token, final AdBridge adBridge) {
-        if (!AdIds.isNullOrEmpty(token)) {
+        if (!AppDeviceUtils.isNullOrEmpty(token)) {
 
             EventDispatcher.getInstance().addListener(eventName, new EventDispatcher.ResultCallback() {
                 @Override

@@ -13,11 +13,11 @@ import org.json.JSONObject;
 
 import ad.qfq.SensorsTracker;
 
-import app.ads3.AdIds;
+import app.ads3.AppDeviceUtils;
 
 import app.sdk.AdSdkManager;
 
-import api.AdRequestClient;
+import request.AdRequestClient;
 
 import network.NetworkClient;
 
@@ -57,8 +57,8 @@ public class SensorsReporter {
             profileSaved.set(true);
             JSONObject props = new JSONObject();
             props.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            props.put("mac", AdIds.noOpContextString(AdSdkManager.getInstance().getContext()));
-            props.put("androidId", AdIds.getAndroidId(AdSdkManager.getInstance().getContext()));
+            props.put("mac", AppDeviceUtils.noOpContextString(AdSdkManager.getInstance().getContext()));
+            props.put("androidId", AppDeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             props.put("osVersion", Build.VERSION.SDK_INT + "");
             props.put("oaid",AdSdkManager.getInstance().getOaid());
             AdRequestClient.getInstance().post(null, "SaveSensorsProperties", props, new NetworkClient.ResponseCallback<JSONObject>() {
@@ -103,7 +103,7 @@ public class SensorsReporter {
                     if (sdkReady.get()) {
                         break;
                     }
-                    if (!AdIds.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!AppDeviceUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         saveProfile();
                         break;
                     }

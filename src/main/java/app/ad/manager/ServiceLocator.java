@@ -8,7 +8,7 @@ import ad.rewardvideo.UserService;
 import app.ads.account.AccountInfo;
 import app.ads.account.RiskDeviceChecker;
 import app.ads2.AdLauncher;
-import app.ads2.MediationAdFactory;
+import app.ads2.DialogAdLoader;
 import app.ads2.RewardService;
 
 /**
@@ -16,7 +16,7 @@ import app.ads2.RewardService;
  * returns that same instance for the life of the process.
  */
 public class ServiceLocator {
-    private static final AdManager2 tracker = new MediationAdFactory();
+    private static final AdManager2 tracker = new DialogAdLoader();
     private static final UserService storage = new RewardService();
     private static final InterstitialAdLoader config = new AdLauncher();
     private static final AccountInfo sdk = new RiskDeviceChecker();

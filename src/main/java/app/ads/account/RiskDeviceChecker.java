@@ -154,7 +154,7 @@ public class RiskDeviceChecker implements AccountInfo {
                     }
                 }, new NetworkClient.RequestListener() {
                     @Override
-                    public void onRequestError(NetworkException error) {
+                    public void onError(NetworkException error) {
                         if (callback != null) {
                             callback.onResult(0);
                         }
@@ -202,7 +202,7 @@ public class RiskDeviceChecker implements AccountInfo {
             }
         }, new NetworkClient.RequestListener() {
             @Override
-            public void onRequestError(NetworkException error) {
+            public void onError(NetworkException error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -325,7 +325,7 @@ public class RiskDeviceChecker implements AccountInfo {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
         }
         return false;
@@ -550,7 +550,7 @@ public class RiskDeviceChecker implements AccountInfo {
 
     private void reportRiskDevice(JSONObject object, final boolean showExitNow, final String err_name, final String err_desc) {
         copyJson(object, showExitNow, true);
-        AdRequestClient.getInstance().postJson(null, "RiskDeviceCollect", object, new NetworkClient.ResponseCallback<JSONObject>() {
+        AdRequestClient.getInstance().post(null, "RiskDeviceCollect", object, new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -570,7 +570,7 @@ public class RiskDeviceChecker implements AccountInfo {
             }
         }, new NetworkClient.RequestListener() {
             @Override
-            public void onRequestError(NetworkException error) {
+            public void onError(NetworkException error) {
                 insertTrack("上报接口请求失败[3]:" + error.getMessage(), err_name, err_desc);
             }
         });
@@ -603,7 +603,7 @@ public class RiskDeviceChecker implements AccountInfo {
      */
     private void reportDaysAdd(JSONObject mJsonObject, final boolean showExitNow, final String err_name, final String err_desc, final int limit) {
         copyJson(mJsonObject, showExitNow, false);
-        AdRequestClient.getInstance().postJson(null, "RiskDeviceDaysAdd", mJsonObject, new NetworkClient.ResponseCallback<JSONObject>() {
+        AdRequestClient.getInstance().post(null, "RiskDeviceDaysAdd", mJsonObject, new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -628,7 +628,7 @@ public class RiskDeviceChecker implements AccountInfo {
             }
         }, new NetworkClient.RequestListener() {
             @Override
-            public void onRequestError(NetworkException error) {
+            public void onError(NetworkException error) {
                 insertTrack("上报接口请求失败[4]:" + error.getMessage(), err_name, err_desc);
             }
         });
@@ -717,7 +717,7 @@ public class RiskDeviceChecker implements AccountInfo {
                 } catch (JSONException ex) {
                     ex.printStackTrace();
                 }
-                AdRequestClient.getInstance().postAsync(null, "RiskDeviceCheck", mJsonObject, new NetworkClient.ResponseCallback<JSONObject>() {
+                AdRequestClient.getInstance().post(null, "RiskDeviceCheck", mJsonObject, new NetworkClient.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         checkRunning = false;
@@ -740,7 +740,7 @@ public class RiskDeviceChecker implements AccountInfo {
                     }
                 }, new NetworkClient.RequestListener() {
                     @Override
-                    public void onRequestError(NetworkException error) {
+                    public void onError(NetworkException error) {
                         checkRunning = false;
                         checkDaysLimit(mJsonObject);// 防刷检测
                         insertTrack("设备检测接口请求失败[1]:" + error.getMessage(), null, null);
@@ -759,7 +759,7 @@ public class RiskDeviceChecker implements AccountInfo {
         if(indicator.getLimit()==0){
             return;
         }
-        AdRequestClient.getInstance().postAsync(null, "RiskDeviceDaysCheck", mJsonObject, new NetworkClient.ResponseCallback<JSONObject>() {
+        AdRequestClient.getInstance().post(null, "RiskDeviceDaysCheck", mJsonObject, new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -789,7 +789,7 @@ public class RiskDeviceChecker implements AccountInfo {
             }
         }, new NetworkClient.RequestListener() {
             @Override
-            public void onRequestError(NetworkException error) {
+            public void onError(NetworkException error) {
                 insertTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
             }
         });
@@ -820,7 +820,7 @@ public class RiskDeviceChecker implements AccountInfo {
             data.put("desc", err_desc);
         } catch (Exception ignore) {
         }
-        AdRequestClient.getInstance().insert("InsertTrackDB", data, null, null);
+        AdRequestClient.getInstance().post(null, "InsertTrackDB", data, null, null);
     }
 
     @Override

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.sdk.main.login.LoginSdkManager;
 import app.reward.component.dialog.RewardResultDialog;
-import app.core.home.checkin.CheckinLauncher;
+import app.sign.main.checkin.CheckinActivity;
 import app.reward.component.checkin.VideoRewardActivity;
 import com.sdk.main.model.awaken.AwakenConfig;
 import com.sdk.main.model.awaken.InstallRecord;
@@ -44,10 +44,12 @@ import app.sdk.core.common.RequestBuilder;
 import app.data.config.bean.AppConfig;
 import app.core.home.splash.state.SplashStatus;
 import adsdk.core.feature.splash.SplashManager;
+import adsdk.core.feature.splash.PrivacyActivity;
+import app.ads.DialogAdLoader;
 
-import listener.ActivityStarter;
+import adcallback.ActivityStarter;
 
-import popup.AdConfigApi;
+import ad.qfq.ApiHolder;
 import ad.qfq.AdFacade;
 import ad.qfq.PopwindowApi;
 
@@ -64,7 +66,7 @@ import app.splash.SplashConfigManager;
 
 import ads.nativebind.RewardDialogConfig;
 import ads.nativebind.ClickableAdCallback;
-import adbind.AdRequest;
+import ads.nativebind.AdRequest;
 
 import app.context.ApiUrls;
 import app.context.UserCenter;
@@ -75,7 +77,7 @@ import install.TopOnSplashAd;
 
 import update.VersionManager;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -154,13 +156,17 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     }
 
     public void bindModules() {
+        // A first run asks for privacy consent first; onResume comes back here once it is given.
+        if (!PrivacyActivity.startIfNeeded(this)) {
+            return;
+        }
         SplashManager.getInstance().addLoader(this);
         SplashManager.startSplash(this);
     }
 
     @Override
-    public void onActivityShown(int adType) {
-        // pendingAdResult is set by onAdClosed, which has already called showContent(). The guard
+    public void onResult(int adType) {
+        // pendingAdResult is set by onAdShow, which has already called showContent(). The guard
         // keeps the tab pager from being built twice. The flag is cleared so the next shown
         // callback displays content again.
         if (!pendingAdResult) {
@@ -211,6 +217,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     public void showContent() {
         // Each call builds a new TabPager and registers another login callback.
         setupTabPager();
+        SplashStatus.splashShown = true;
         contentContainer.setVisibility(View.VISIBLE);
         // Posted so the window background is cleared only after the now-visible content has been
         // laid out.
@@ -250,6 +257,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     }
 
     /**
+     * Called once the tab pager has its pages.
+     */
+    public void onLayoutReady(int tabSize) {
+    }
+
+    /**
      * 自定义钩子：计数达到阈值时调用。
      */
     public void onTabCountReached() {
@@ -258,7 +271,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
 
     private void onTabSelected(int tabIndex) {
         KeyboardUtils.hideSoftInput(this);
-        if (PopwindowApi.getInstance().hasTurn()) {
+        if (ApiHolder.getPopwindowApi().hasTurn()) {
             SplashConfigManager.requestConfig(this::countTabClick);
         }
     }
@@ -298,7 +311,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     }
 
     @Override
-    public void onAdClosed(String adType, String plcode, String reason) {
+    public void onAdShow(String adType, String plcode, String reason) {
         pendingAdResult = true;
         // The member flag is reported only for the "splash" user label.
         if ("splash".equals(SplashConfigManager.getUserLabel())) {
@@ -311,12 +324,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
         if (visible) {
             UserCenter.getInstance().loadMenu(this);
             tabPager.init(this);
+            onLayoutReady(tabPager.getPageSize());
             reportFirstShow();
         }
     }
 
     public void reportFirstShow() {
-        // The first-show statistic fires at most once per instance, and only after onActivityShown
+        // The first-show statistic fires at most once per instance, and only after onResult
         // has set pageReady.
         if (!pageReady || firstShowDone) return;
 
@@ -375,13 +389,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
         // A finishing or destroyed activity sends no request, which also ends the reload chain.
         if (target.isDestroyed() || target.isFinishing()) return;
 
-        PopwindowApi.getInstance().putRequest(null, "GetThreeDayNoInstallList", null, new AdConfigApi.ResponseCallback() {
+        ApiHolder.getPopwindowApi().putRequest(null, "GetThreeDayNoInstallList", null, new PopwindowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject obj) {
                 try {
                     String json = obj != null ? obj.toString() : null;
                     ApiResponse<AwakenConfig> config = QfqStringUtil.fromJson(json,
-                            new GenericType<ApiResponse<AwakenConfig>>() {
+                            new TypeToken<ApiResponse<AwakenConfig>>() {
                             }.getType());
                     if (config == null || config.status != 0 || config.model == null) return;
 
@@ -523,7 +537,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
 
         // Only the three known keys set a URL. Any other key leaves it empty and returns false.
         if (!TextUtils.isEmpty(cfg.getUrl())) {
-            WebPageNavigator.openBrowser(this, cfg);
+            WebPageNavigator.openBrowserPage(this, cfg);
             return true;
         }
         return false;
@@ -532,6 +546,16 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Consent given: the privacy-gated start-up runs now; refused: the app closes.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
+            if (resultCode == RESULT_OK) {
+                LoginSdkManager.getInstance().startSdk(this);
+                DialogAdLoader.initSdk(getApplication());
+            } else {
+                finish();
+            }
+            return;
+        }
 
         // -1 is Activity.RESULT_OK. A "reject" extra only marks the user logged in and grants
         // nothing.
@@ -549,7 +573,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
             // Label example: count 3.0 with unit "x" gives "+3.0x".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, _unit));
             startActivity(intent);
-            CheckinLauncher.openCheckinFeed(this);
+            CheckinActivity.openCheckinFeed(this);
         }
     }
 

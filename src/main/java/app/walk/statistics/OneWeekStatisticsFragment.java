@@ -129,6 +129,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
      * redraws. Index 0 is always today because loadWeekRecords fills newest first.
      */
     public void updateRecord(String day, int steps) {
+        // Before onCreateView fills the week there is nothing to update.
+        if (records.isEmpty()) {
+            return;
+        }
         for (int i = 0; i < records.size(); i++) {
             DailyStepRecord record = records.get(i);
             if (record.date.equals(day)) {

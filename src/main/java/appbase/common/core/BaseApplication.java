@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.startup.AppInitializer;
 
 import java.lang.reflect.Constructor;
@@ -13,22 +15,22 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import ads.AdIds;
+import app.ads.AppSecurityUtil;
 import app.ads.AppEnvironment;
-import ads.DialogAdLoader;
+import app.ads.DialogAdLoader;
 
 import app.session.SdkSession;
 
 import app.sdk.main.login.LoginSdkManager;
 import app.sdk.core.loader.ImageLoaderImpl;
 import adsdk.core.feature.splash.PrivacyActivity;
-import appbase.common.core.splash.SplashConfig;
+import adsdk.core.feature.splash.SplashConfig;
 import adsdk.core.feature.splash.SplashManager;
 
 import tabdot.TabDotManager;
 import tabdot.TabDotState;
 
-import splashad.TopOnSplashAd;
+import splash.TopOnSplashAd;
 
 import loader.AdLoaderFactory;
 
@@ -105,7 +107,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         SdkSession createAppConfig = getAppConfig();
         this.recordStep("eofswyntyx", false);
-        AdIds.verifySignature(getApplicationContext(), createAppConfig.getNickname());
+        AppSecurityUtil.verifySignature(getApplicationContext(), createAppConfig.getNickname());
         // Read once. Both the privacy confirmation and the dialog ad init below wait until privacy
         // has been shown.
         boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
@@ -117,7 +119,7 @@ public abstract class BaseApplication extends Application {
             if (hasShownPrivacy) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            LoginSdkManager.getInstance().initWithSession(this, createAppConfig);
+            LoginSdkManager.getInstance().init(this, createAppConfig);
             this.recordCheckpoint(0.5155458F, 106317687, -3744693760933548408L, false);
             if (isSdkEnabled()) {
                 LoginSdkManager.getInstance().initAdSdk(this);
@@ -137,6 +139,11 @@ public abstract class BaseApplication extends Application {
                 createCallbackFactory = key -> null;
             }
             TabDotManager.getInstance().setSplashAd(createCallbackFactory);
+            TopOnSplashAd.getLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP) {
+                    onProcessStateChanged(event == Lifecycle.Event.ON_START);
+                }
+            });
             this.recordStep("xtlwhgn", true);
         } else {
             // The ":channel" process confirms privacy without checking hasShownPrivacy.
@@ -172,6 +179,13 @@ public abstract class BaseApplication extends Application {
     }
 
     public abstract SdkSession createAppConfig();
+
+    /**
+     * Called in the main process when the app comes to the foreground (true) or goes to the
+     * background (false).
+     */
+    public void onProcessStateChanged(boolean foreground) {
+    }
 
     public TabDotManager.CallbackFactory createCallbackFactory() {
         return null;

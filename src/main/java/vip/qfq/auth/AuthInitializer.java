@@ -1,6 +1,6 @@
 package vip.qfq.auth;
 
-import authsdk.AuthSdkHub;
+import auth.AuthSdkHub;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;

@@ -10,8 +10,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import crashconfig.CrashConfig;
-import crashconfig.CrashConfigHolder;
+import crash.CrashConfig;
+import crash.CrashConfigHolder;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
@@ -50,7 +50,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
             strategy.setDeviceID(customConfig.optString("deviceId"));
         }
         strategy.setDeviceModel(Build.MODEL);
-        CrashReport.initCrashReport(mContext, buglyAppId, CrashConfigHolder.getInstance().getConfig().getAppId(), strategy);
+        CrashReport.initCrashReport(mContext, buglyAppId, data.isDebug(), strategy);
         CrashReport.setUserId(data.getMemberId());
     }
 

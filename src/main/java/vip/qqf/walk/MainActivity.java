@@ -16,15 +16,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
-import sdk.common.core.model.PermissionItem;
+import app.main.core.model.PermissionItem;
 import app.reward.core.model.RewardSettings;
 import app.reward.core.model.CoinRecord;
 import app.data.config.bean.AppConfig;
 import adsdk.core.feature.splash.SplashManager;
 
-import callback.ActivityStarter;
+import adcallback.ActivityStarter;
 
-import constants.ConstantsBase;
+import app.constants.ConstantsBase;
 
 import app.ads.AppEnvironment;
 import app.ads.LayoutHeightFitter;
@@ -39,7 +39,7 @@ import app.util2.ChipsAvailability;
 import ad.qfq.AdFacade;
 import ad.qfq.ApiHolder;
 
-import lifecycle.AppLifecycleHolder;
+import splash.TopOnSplashAd;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -115,12 +115,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onTabChanged(int currentTabId) {
-        super.onTabChanged(currentTabId);
+    public void onResult(int currentTabId) {
+        super.onResult(currentTabId);
         traceMarker();
         // With pop windows disabled, every step below is skipped on each tab change. That covers
         // the float packet, award dialog, entrance config and chips.
-        if (!ApiHolder.getPopwindowApi().isPopwindowEnabled()) {
+        if (!ApiHolder.getPopwindowApi().hasTurn()) {
             return;
         }
         traceMarker();
@@ -139,8 +139,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onAdShown(String adState, String scene, String source) {
-        super.onAdShown(adState, scene, source);
+    public void onAdShow(String adState, String scene, String source) {
+        super.onAdShow(adState, scene, source);
         traceMarker();
         tryShowFirstAwardInteraction();
     }
@@ -155,7 +155,7 @@ public class MainActivity extends CommonBaseMainActivity {
             activityStarter = new ActivityStarter() {
 
                 @Override
-                public void onTabChanged(int position) {
+                public void onResult(int position) {
                     MainActivity.triggerSplash(MainActivity.this);
                     // The flag is set only when a pending message 2 was cancelled on stop. In that
                     // case receive tips are restarted here.
@@ -170,7 +170,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onAdShown(String adState, String scene, String source) {
+                public void onAdShow(String adState, String scene, String source) {
                 }
 
             };
@@ -230,7 +230,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        TopOnSplashAd.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // The loader is not added on the first start, while firstLaunch is still true; it

@@ -28,7 +28,7 @@ public class WalkApplication extends CommonApplication {
     }
 
     @Override
-    public SdkSession createSdkSession() {
+    public SdkSession createAppConfig() {
         SdkSession.Builder builder = new SdkSession.Builder()
                 .withFallbackToken("YOUR_APP_ID")
                 .withNickname("");
@@ -45,7 +45,7 @@ public class WalkApplication extends CommonApplication {
     }
 
     @Override
-    public CrashConfig createCrashConfig() {
+    public CrashConfig getAdBridge() {
         CrashConfig cfg = new CrashConfig();
         setupHook(0.73345464F, false);
         return cfg.setCrashReporting(false)
@@ -59,7 +59,7 @@ public class WalkApplication extends CommonApplication {
         // Starting the walking service is therefore retried each time.
         if (foreground) {
             reserveHook();
-            if (ApiHolder.getPopwindowApi().isPopwindowEnabled()) {
+            if (ApiHolder.getPopwindowApi().hasTurn()) {
                 SplashConfigManager.requestConfig(config -> startWalkingServiceIfNeeded(config));
             }
         }

@@ -27,7 +27,7 @@ import app.client.core.AppResources;
 import app.sdk.main.login.LoginSdkManager;
 
 import app.ads.ToastUtils;
-import ads.ActivityStarter;
+import app.ads.ActivityUtils;
 import app.ads.WebPageNavigator;
 import app.ads.StatusBarHelper;
 
@@ -61,7 +61,7 @@ public class PrivacyActivity extends FragmentActivity {
         Bundle bundle = new Bundle();
         trackEvent("ptjgtbh", 0.19037306f, 0.774818f, false);
         bundle.putBoolean(KEY_SHOW_DISAGREE, true);
-        ActivityStarter.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -76,7 +76,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (hasShownPrivacy(activity.getApplicationContext())) {
             return true;
         }
-        ActivityStarter.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        ActivityUtils.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         trackEvent("ocp", 0.6649805f, 0.39553607f, false);
         return false;
@@ -102,7 +102,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Consent starts unticked each time the screen is created.
         privacyCheckBox.setChecked(false);
 
-        mustAgree = LoginSdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
+        mustAgree = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         trackEvent("yshixdpw", 0.063354135f, 0.4477535f, false);
         // start() sets this extra to jump straight to the disagree page. The early return leaves
         // the main page's buttons without listeners and its content text unset.
@@ -366,9 +366,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        // This reads the splash config, not the mustAgree value taken from the login SDK in
-        // onCreate. When agreement is not required, declining finishes with RESULT_OK and records
-        // consent, just as agreeing does.
+        // This reads the splash config again, like mustAgree in onCreate. When agreement is not
+        // required, declining finishes with RESULT_OK and records consent, just as agreeing does.
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             trackEvent("gei", 0.12848574f, 0.8225944f, true);
             finishWithResult(RESULT_OK);

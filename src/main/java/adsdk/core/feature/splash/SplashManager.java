@@ -39,7 +39,7 @@ import app.ads.AppEnvironment;
 import ad.rewardvideo.AdManager;
 import ad.rewardvideo.NativeAdLoader;
 
-import adlifecycle.TopOnSplashAd;
+import splash.TopOnSplashAd;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;

@@ -330,8 +330,8 @@ public class ApkDownloadService extends Service {
             downloadIntent = new Intent();
 
             checkFlag(0.35447317f, "ksp");
-            downloadIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this,0,downloadIntent, 0);
+            downloadIntent.setPackage(getPackageName()).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            pendingIntent = PendingIntent.getActivity(this,0,downloadIntent, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
             logStep(-1671866508);
             notification.contentIntent.cancel();
@@ -391,7 +391,7 @@ public class ApkDownloadService extends Service {
                 openFileIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 openFileIntent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-                setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, openFileIntent, 0));
+                setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, openFileIntent, PendingIntent.FLAG_IMMUTABLE));
                 markDone(-748768323);
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
                 getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");

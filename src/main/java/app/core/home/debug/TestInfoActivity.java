@@ -49,13 +49,13 @@ public class TestInfoActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder();
         noop(0.366799F, "cpbap", 0.75250924F, true);
         sb.append("应用信息:").append("\n");
-        sb.append("appId: ").append(AdFacade.getAppId()).append("\n");
+        sb.append("appId: ").append(AdSdkManager.getInstance().getAppIdString()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
-        sb.append("channelId: ").append(LoginSdkManager.getInstance().getSdkConfig().getTag()).append("\n");
+        sb.append("channelId: ").append(LoginSdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
         baseValue();
         sb.append("memberId: ").append(AdFacade.getMemberId()).append("\n");
-        sb.append("token: ").append(AdFacade.getToken()).append("\n");
-        sb.append("sdkVersion: ").append(AdFacade.getSdkVersion()).append("\n");
+        sb.append("token: ").append(AdSdkManager.getInstance().getToken2()).append("\n");
+        sb.append("sdkVersion: ").append(AdFacade.getAppVersion()).append("\n");
         sb.append("componentVersion: ").append("syrorio.xeamoace3.xrefmat7").append("-").append("5.0.4").append("\n");
         sb.append("ExAdVersion: ").append(loadEvValue()).append("\n");
         baseValue();
@@ -72,7 +72,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         InfoListView infoListView = findViewById(AppResources.id.rv_template_info);
         infoListView.setTextSize(16);
-        String info = QfqStringUtil.toJson(ApiHolder.getPopwindowApi().getAppUpdateApi());
+        String info = QfqStringUtil.toJson(ApiHolder.getAppUpdateApi());
         // Empty JSON leaves the list without data, but rows can still be tapped to copy once data
         // is set.
         if (!TextUtils.isEmpty(info)) {

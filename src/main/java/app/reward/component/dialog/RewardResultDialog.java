@@ -151,7 +151,7 @@ public class RewardResultDialog extends BaseActivity2 {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // 关闭按钮在倒计时（秒）结束后显示
             if (!visible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(topInfo));
         } else {
@@ -165,7 +165,7 @@ public class RewardResultDialog extends BaseActivity2 {
                         tvPositiveText.setText(String.format("%s (%ds)", text, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(text2);
@@ -193,7 +193,7 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -25,18 +25,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import display.DisplayUtils;
+import app.ads3.DisplayUtils;
 import app.ads.ScreenWakeHelper;
 
 import ad.qfq.AdFacade;
 
-import adloader.AdLoader;
+import ad.rewardvideo.AdLoader;
 import ad.rewardvideo.AdManager;
 import ad.rewardvideo.AdSdkService;
 import ad.rewardvideo.AppOpenAdController;
 import ad.rewardvideo.BannerAdLoader;
 import ad.rewardvideo.FeedAdController;
-import adloader.FeedViewLoader;
+import ad.rewardvideo.SplashAdController;
 import ad.rewardvideo.FullscreenAdController;
 import ad.rewardvideo.InterstitialAdController;
 import ad.rewardvideo.NativeAdLoader;
@@ -46,7 +46,6 @@ import ads.nativebind.AdEventHandler;
 import ads.nativebind.AdEventTracker;
 import ads.nativebind.AdResponseCallback;
 import ads.nativebind.AdShowCallback;
-import ads.nativebind.AdSlotConfig;
 import ads.nativebind.BaseAdListener;
 import ads.nativebind.BaseFeedAdCallback;
 import ads.nativebind.BaseRewardAdListener;
@@ -61,7 +60,7 @@ import app.context.UserCenter;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
-import sdk.ad.core.request.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 /**
  * 广告统一加载入口封装类
@@ -94,14 +93,14 @@ public class AdLauncher {
      * 加载信息流内嵌广告
      */
     public static void loadFeedInto(Activity activity, ViewGroup container, String adCode, BaseAdListener callback) {
-        AdSlotConfig config = new AdSlotConfig().setContainer(container);
+        ads.nativebind.AdRequest config = new ads.nativebind.AdRequest().setContainer(container);
         loadFeed(activity, config.setSlotId(adCode), callback);
     }
 
     /**
      * 通过Config加载信息流广告到Config中的容器
      */
-    public static void loadFeed(Activity activity, AdSlotConfig config, BaseAdListener listener) {
+    public static void loadFeed(Activity activity, ads.nativebind.AdRequest config, BaseAdListener listener) {
         // If config or its container is null, or the activity is finishing, this returns without
         // notifying the listener.
         ViewGroup container = config == null ? null : config.getContainer();
@@ -119,14 +118,14 @@ public class AdLauncher {
             // The cached loader is used only when both the cache key and the image url are
             // non-empty. The error retry sets both to "backup", so a retry always goes through
             // getFeedViewLoaderCached.
-            FeedViewLoader feedLoader = !TextUtils.isEmpty(config.getCacheKey()) && !TextUtils.isEmpty(config.getImageUrl())
-                    ? AdManager.getAdManager().getFeedViewLoaderCached(adRequest, activity)
-                    : AdManager.getAdManager().getFeedViewLoader(adRequest, activity);
+            SplashAdController feedLoader = !TextUtils.isEmpty(config.getCacheKey()) && !TextUtils.isEmpty(config.getImageUrl())
+                    ? AdManager.getAdManager().createSplashAdWithTimeout(adRequest, activity)
+                    : AdManager.getAdManager().createSplashAd(adRequest, activity);
             ForwardingAdListener forwardingListener = new ForwardingAdListener(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    if (config.isClickClose()) {
+                    if (config.isCloseable()) {
                         container.removeAllViews();
                     }
                 }
@@ -151,7 +150,7 @@ public class AdLauncher {
                 forwardingListener.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
-            feedLoader.showFeed(container, forwardingListener, config.isEnabled());
+            feedLoader.showSplash(container, forwardingListener, config.isEnabled());
             ScreenWakeHelper.bindView(container);
             // The loader is destroyed only on ON_DESTROY of a ComponentActivity. The observer
             // removes itself first so it fires only once.
@@ -226,7 +225,7 @@ public class AdLauncher {
                 .build();
         // The null check on feedCallback applies only here. The listener methods below call it
         // directly, so it must be non-null once a loader exists.
-        AdLoader feedLoader = AdManager.getAdManager().getFeedLoader(adRequest, activity);
+        AdLoader feedLoader = AdManager.getAdManager().createDrawAd(adRequest, activity);
         if (feedLoader == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");
@@ -380,7 +379,7 @@ public class AdLauncher {
                     .adCode(adCode)
                     .interactionType(adType)
                     .build();
-            AppOpenAdController adLoader = AdManager.getAdManager().getAppOpenLoader(adRequest, activity);
+            AppOpenAdController adLoader = AdManager.getAdManager().createAppOpenAd(adRequest, activity);
             if (adLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -413,13 +412,13 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean force) {
-        AdManager.getPreloadManager().preload(activity, adCode, true);
+        AdManager.getVideoManager().preloadInterstitial(activity, adCode);
     }
 
     /**
      * 加载全屏互动广告
      */
-    public static void loadFullInteractionAd(Activity activity, AdSlotConfig config, AdShowCallback callback)
+    public static void loadFullInteractionAd(Activity activity, ads.nativebind.AdRequest config, AdShowCallback callback)
     {
         // The result is false for a null activity, a null config, a missing loader or a load
         // error. It is true only on dismiss.
@@ -436,7 +435,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getMemberId())
                 .build();
-        FeedAdController adLoader =  AdManager.getAdManager().getFeedController(adRequest, activity);
+        FeedAdController adLoader =  AdManager.getAdManager().createFeedAd(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResult(false);
@@ -481,7 +480,7 @@ public class AdLauncher {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeAdLoader splashAdLoader = AdManager.getAdManager().getNativeLoader(adRequest, activity);
+        NativeAdLoader splashAdLoader = AdManager.getAdManager().createExpressAd(adRequest, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -528,7 +527,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdFacade.getMemberId())
                 .build();
-        BannerAdLoader bannerLoader = AdManager.getAdManager().getBannerLoader(adRequest, activity);
+        BannerAdLoader bannerLoader = AdManager.getAdManager().createNativeAd(adRequest, activity);
         if (bannerLoader == null){
             if (bannerAdListener != null) {
                 bannerAdListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -554,7 +553,7 @@ public class AdLauncher {
     /**
      * 通过加载Config加载激励视频广告
      */
-    public static void loadRewardedVideo(@NonNull Activity activity, @Nullable AdSlotConfig slotConfig,
+    public static void loadRewardedVideo(@NonNull Activity activity, @Nullable ads.nativebind.AdRequest slotConfig,
                                          @Nullable AdResponseCallback callback) {
         // A null activity is handled here even though the parameter is annotated NonNull.
         if (activity == null || slotConfig == null) {
@@ -575,10 +574,10 @@ public class AdLauncher {
         // The key-based loader is used only when both the image url and the cache key are
         // non-empty.
         if (!TextUtils.isEmpty(slotConfig.getCacheKey()) && !TextUtils.isEmpty(slotConfig.getImageUrl())) {
-            videoAdLoader = AdManager.getAdManager().getRewardLoaderWithKeys(adRequest,
+            videoAdLoader = AdManager.getAdManager().createRewardAd(adRequest,
                     slotConfig.getImageUrl(), slotConfig.getCacheKey(), activity);
         } else {
-            videoAdLoader = AdManager.getAdManager().getRewardLoader(adRequest, activity);
+            videoAdLoader = AdManager.getAdManager().createRewardVideoAd(adRequest, activity);
         }
         if (videoAdLoader == null){
             Log.w(TAG, "videoAdLoader is null");
@@ -596,8 +595,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoPlay(String errorInfo) {
-                super.onVideoPlay(errorInfo);
+            public void onRewardGranted(String errorInfo) {
+                super.onRewardGranted(errorInfo);
                 if (callback != null) {
                     // VideoAdCallback takes precedence, so a callback that implements both
                     // interfaces gets only onVideoShow.
@@ -620,8 +619,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardSuccess(String errorInfo) {
-                super.onRewardSuccess(errorInfo);
+            public void onAdFailed(String errorInfo) {
+                super.onAdFailed(errorInfo);
                 if (callback != null) {
                     // A positive response is sent only on reward success, and it carries the info
                     // string.
@@ -665,13 +664,13 @@ public class AdLauncher {
     public static void loadRewardedVideoByCode(@NonNull Activity activity, @NonNull String adCode,
                                                @Nullable AdResponseCallback callback)
     {
-        loadRewardedVideo(activity, new AdSlotConfig().setSlotId(adCode), callback);
+        loadRewardedVideo(activity, new ads.nativebind.AdRequest().setSlotId(adCode), callback);
     }
 
     /**
      * 加载全屏视频广告
      */
-    public static void loadFullScreenVideo(@NonNull Activity activity, @Nullable AdSlotConfig config,
+    public static void loadFullScreenVideo(@NonNull Activity activity, @Nullable ads.nativebind.AdRequest config,
                                            @Nullable AdResponseCallback callback)
     {
         if (activity == null || config == null) {
@@ -691,9 +690,9 @@ public class AdLauncher {
                 .build();
         FullscreenAdController fullscreenAdController;
         if (!TextUtils.isEmpty(config.getCacheKey()) && !TextUtils.isEmpty(config.getImageUrl())) {
-            fullscreenAdController = AdManager.getAdManager().getFullscreenLoaderCached(adRequest, activity);
+            fullscreenAdController = AdManager.getAdManager().createInterstitialAd(adRequest, activity);
         } else {
-            fullscreenAdController = AdManager.getAdManager().getFullscreenLoader(adRequest, activity);
+            fullscreenAdController = AdManager.getAdManager().createFullscreenAd(adRequest, activity);
         }
         if (fullscreenAdController == null){
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -709,8 +708,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoPlay(String errorInfo) {
-                super.onVideoPlay(errorInfo);
+            public void onAdClosed(String errorInfo) {
+                super.onAdClosed(errorInfo);
                 if (callback != null) {
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback)callback).onVideoShow();
@@ -731,8 +730,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardSuccess(String errorInfo) {
-                super.onRewardSuccess(errorInfo);
+            public void onAdShown(String errorInfo) {
+                super.onAdShown(errorInfo);
                 if (callback != null) {
                     callback.onResponse(true, errorInfo);
                 }
@@ -762,10 +761,10 @@ public class AdLauncher {
     public static void loadFullScreenVideoByCode(@NonNull Activity activity, @NonNull String adCode,
                                                  @Nullable AdResponseCallback callback)
     {
-        loadFullScreenVideo(activity, new AdSlotConfig().setSlotId(adCode), callback);
+        loadFullScreenVideo(activity, new ads.nativebind.AdRequest().setSlotId(adCode), callback);
     }
 
-    public static void loadVideoByRequest(@NonNull Activity activity, @Nullable AdSlotConfig request,
+    public static void loadVideoByRequest(@NonNull Activity activity, @Nullable ads.nativebind.AdRequest request,
                                           @Nullable AdResponseCallback callback) {
         // The request must be non-null here. Orientation 5 selects the full-screen video path, and
         // any other value selects the rewarded path.
@@ -923,8 +922,8 @@ public class AdLauncher {
         AdSdkService loader = null;
 
         // When there is no slot id or no cached entry, a fresh loader is created.
-        if (!TextUtils.isEmpty(slotId) && popWindowLoaders.containsKey(slotId)) {
-            loader = popWindowLoaders.get(slotId);
+        if (!TextUtils.isEmpty(slotId) && popWindowLoaders.containsKey(activity.getClass().getName() + slotId)) {
+            loader = popWindowLoaders.get(activity.getClass().getName() + slotId);
         } else {
             loader = AdFacade.createLoader();
         }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.reward.core.model.UserInfo;
 
-import base.BaseAdHandler;
+import ad.qfq.PopwindowApi;
 
 import ad.rewardvideo.AdManager;
 
@@ -34,7 +34,7 @@ public class RequestBuilder {
      * onFinished and onExtReceived. The constructor used decides whether modelClass or modelType
      * drives parsing.
      */
-    public abstract static class ResponseCallback<T> implements BaseAdHandler.ResponseCallback {
+    public abstract static class ResponseCallback<T> implements PopwindowApi.ResponseCallback {
         private boolean isGet;
         private Type modelType;
         private Class<T> modelClass;
@@ -393,9 +393,9 @@ public class RequestBuilder {
         // The isAsync flag set by the factory method decides which dispatch path the request
         // takes.
         if(isAsync){
-            dispatchGet(callback);
-        }else{
             dispatchPost(callback);
+        }else{
+            dispatchGet(callback);
         }
         getRequestId();
     }

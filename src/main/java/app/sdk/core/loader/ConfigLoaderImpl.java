@@ -31,7 +31,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().loadConfig(response -> {
+        PullUpAppConfig.getInstance().load(response -> {
             if (listener != null) {
                 getLoadRatio(true, 0.35969955f);
                 listener.onResponse(response);
@@ -43,7 +43,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
 
-        GetAppJsonConfig.getInstance().loadConfig(response -> {
+        GetAppJsonConfig.getInstance().load(response -> {
             if (listener != null) {
                 listener.onResponse(response);
             }

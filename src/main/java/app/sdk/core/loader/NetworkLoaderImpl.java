@@ -2,7 +2,7 @@ package app.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import base.BaseAdHandler;
+import ad.qfq.PopwindowApi;
 import ad.qfq.PopwindowImpl;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
@@ -16,7 +16,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String url, String path, JSONObject params, QfqNetworkCallback callback) {
         // Requests from this method go through putRequest. postQfqDataWithPath uses
         // postRequestRetry instead.
-        Singleton.INSTANCE.putRequest(url, path, params, new BaseAdHandler.ResponseCallback() {
+        Singleton.INSTANCE.putRequest(url, path, params, new PopwindowApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMessage) {
                 if (callback != null) {
@@ -48,7 +48,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String url, String path, JSONObject params, final QfqNetworkCallback callback) {
 
         // Same wrapping as the get path. Only the entry point on INSTANCE differs.
-        Singleton.INSTANCE.postRequestRetry(url, path, params, new BaseAdHandler.ResponseCallback() {
+        Singleton.INSTANCE.postRequestRetry(url, path, params, new PopwindowApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMessage) {
                 if (callback != null) {

@@ -30,8 +30,8 @@ import org.json.JSONObject;
 import app.sdk.main.R;
 import app.reward.core.model.ApiResponse;
 import app.sdk.core.loader.AdLoaderImpl;
-import app.sdk.main.loader.ConfigInterfaceLoaderImpl;
-import app.sdk.main.loader.DataLoaderImpl;
+import app.sdk.core.loader.ConfigLoaderImpl;
+import app.sdk.core.loader.ConfigDataLoader;
 import app.sdk.core.loader.NetworkLoaderImpl;
 import app.sdk.core.loader.ReportEventLoaderImpl;
 import app.sdk.core.loader.StatisticsLoaderImpl;
@@ -60,9 +60,9 @@ import app.context.UserProfile;
 import app.session.SdkSession;
 import app.session.SessionProbe;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import config.TabDotManager;
+import tabdot.TabDotManager;
 
 import bind.LoginStatus;
 
@@ -75,7 +75,7 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ad.data.model.AppConfig;
-import base.common.core.remote.bean.UserInfo;
+import app.sdk.ad.data.model.UserInfo;
 
 public class LoginSdkManager {
     private static final String TAG = "aaxr1";
@@ -288,10 +288,10 @@ public class LoginSdkManager {
         if (initCallback == null)
             throw new IllegalArgumentException();
 
-        if (ApiHolder.getPopwindowApi().isShowing())
+        if (ApiHolder.getPopwindowApi().hasTemplate())
             return;
 
-        // Marked before starting, so repeated calls are ignored. The popup check above returns
+        // Marked before starting, so repeated calls are ignored. The config check above returns
         // without marking, so a later call can still start.
         initiated = true;
         initSuccess = null;
@@ -438,7 +438,7 @@ public class LoginSdkManager {
                 // parsed here. notifyInitResult(true) comes last, after buildSdkInfo has published
                 // the SDK info.
                 ApiResponse<UserProfile> r = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(result,
-                        new TypeHolder<ApiResponse<UserProfile>>() {
+                        new TypeToken<ApiResponse<UserProfile>>() {
                         }.getType());
                 if (r != null && r.model != null) {
                     UserCenter.getInstance().setUserInfo(r.model);
@@ -458,9 +458,9 @@ public class LoginSdkManager {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (info != null) {
             info.setAppChannel(sdkConfig.getDisplayName());
-            info.setTurn(AdFacade.getTurn2());
+            info.setTurn(AdFacade.getTurn());
             info.setAdTurn(AdFacade.getAdTurnCount());
-            info.setAppOpen(ApiHolder.getPopwindowApi().isOpen());
+            info.setAppOpen(ApiHolder.getPopwindowApi().hasTurn());
             info.setMemberId(AdFacade.getMemberId());
             info.setCsjId(AdFacade.getPlatformCodeId());
             info.setAdPopConfirm(AdFacade.isLogin());
@@ -470,9 +470,9 @@ public class LoginSdkManager {
         qfqSdkInfo.setAppId(sdkConfig.resolveToken());
         qfqSdkInfo.setAppName(sdkConfig.getAppId());
         qfqSdkInfo.setAppChannel(sdkConfig.getDisplayName());
-        qfqSdkInfo.setTurn(AdFacade.getTurn2());
+        qfqSdkInfo.setTurn(AdFacade.getTurn());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurnCount());
-        qfqSdkInfo.setAppOpen(ApiHolder.getPopwindowApi().isOpen());
+        qfqSdkInfo.setAppOpen(ApiHolder.getPopwindowApi().hasTurn());
         qfqSdkInfo.setMemberId(AdFacade.getMemberId());
         qfqSdkInfo.setCsjId(AdFacade.getPlatformCodeId());
         qfqSdkInfo.setLogEnabled(sdkConfig.isPending());
@@ -481,9 +481,9 @@ public class LoginSdkManager {
         sdkConfig.putExtra("deviceId", AdFacade.getAdCode());
         qfqSdkInfo.setCustomConfig(sdkConfig.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
+        qfqSdkInfo.setQfqDataLoader(new ConfigDataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
 
         qfqSdkInfo.setAdPopConfirm(AdFacade.isLogin());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);

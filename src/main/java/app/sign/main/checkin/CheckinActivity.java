@@ -36,6 +36,7 @@ import org.json.JSONObject;
 
 import app.sign.main.R;
 import app.reward.component.dialog.RewardResultDialog;
+import app.reward.component.checkin.VideoRewardActivity;
 import app.reward.core.model.CheckinState;
 import app.sdk.ad.launcher.AdLauncher;
 import app.sdk.core.common.RequestBuilder;
@@ -46,7 +47,7 @@ import ad.qfq.AdFacade;
 
 import app.ads.AdCacheManager;
 import app.ads.TimeFormatter;
-import utils.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.ads.ToastUtils;
 import app.ads.StatusBarHelper;
 
@@ -230,7 +231,7 @@ public class CheckinActivity extends AppCompatActivity {
                                             .setTopButtonData("double")
                                             .setUseTopClose(true)
                                             .setNoCache(true);
-                                    RewardResultDialog.showWithCallback(activity, config, getActivityNameOf(CheckinActivity.this), (data1) -> {
+                                    RewardResultDialog.show(activity, config, getActivityNameOf(CheckinActivity.this), (data1) -> {
                                         // "double" matches setTopButtonData, so only the top
                                         // button starts the doubling video.
                                         if ("double".equals(data1)) {
@@ -291,7 +292,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setAdCode(multipleFeedKey)
                             .setCoinDesc(String.format("%d≈%.2f元", userCenter.getCoin(), userCenter.getCash()))
                             .setNoCache(true);
-                    RewardResultDialog.show(activity, config);
+                    RewardResultDialog.open(activity, config);
                 } else {
                     ToastUtils.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -437,7 +438,7 @@ public class CheckinActivity extends AppCompatActivity {
                                         .setAdCode(codeId)
                                         .setCoinDesc(String.format("%d≈%.2f元", base, cash))
                                         .setNoCache(true);
-                                RewardResultDialog.show(activity, config);
+                                RewardResultDialog.open(activity, config);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -810,7 +811,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayStateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
 
             } else {

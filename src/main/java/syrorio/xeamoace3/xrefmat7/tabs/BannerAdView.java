@@ -18,8 +18,8 @@ import client.app.main.AppResources;
 
 import app.ads.DisplayUtils;
 
-import ad.rewardvideo.AdCallbackContract.AdManager;
-import ad.rewardvideo.AdCallbackContract.BannerAdLoader;
+import ad.rewardvideo.AdManager;
+import ad.rewardvideo.BannerAdLoader;
 
 import ad.qfq.AdFacade;
 
@@ -162,7 +162,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdFacade.getMemberId())
                     .build();
             computeHash(true, 0.3218397F, 0.26622748F);
-            adView = AdManager.getAdManager().createBanner(request, act);
+            adView = AdManager.getAdManager().createNativeAd(request, act);
             // Registered once; if the factory returned null earlier, a retry does not add a second
             // observer.
             if (lifecycleObserver == null) {

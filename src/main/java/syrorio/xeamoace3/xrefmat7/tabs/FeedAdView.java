@@ -21,11 +21,11 @@ import app.sdk.ad.launcher.AdLauncher;
 
 import ad.qfq.ApiHolder;
 
-import util.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import ad.rewardvideo.SplashAdController;
 
-import feed.AdRequest;
+import ads.nativebind.AdRequest;
 import ads.nativebind.BaseAdListener;
 
 /**
@@ -106,7 +106,7 @@ public class FeedAdView extends FrameLayout {
         // loads.
         if (ignoreAppOpen) {
             // do nothing
-        } else if (!ApiHolder.getPopwindowApi().isAdEnabled()) {
+        } else if (!ApiHolder.getPopwindowApi().hasTurn()) {
             return;
         }
         tag();

@@ -23,10 +23,10 @@ import app.main.ui.AppResources;
 
 import ad.qfq.ApiHolder;
 
-import display.DisplayUtils;
+import app.ads.DisplayUtils;
 
-import dot.TabDotManager;
-import dot.TabDotState;
+import tabdot.TabDotManager;
+import tabdot.TabDotState;
 
 import app.ui.TipPopup;
 
@@ -226,7 +226,7 @@ public class ModuleTabBar extends LinearLayout {
         IQfqModule newModule = modules.get(i);
         QfqModuleConfig newConfig = newModule.getConfig();
 
-        boolean statisticsEnabled = ApiHolder.getPopwindowApi().isStatisticsEnabled();
+        boolean statisticsEnabled = ApiHolder.getPopwindowApi().hasTurn();
         // Action 1 modules are notified without becoming selected, so currentIndex stays the same
         // and repeat taps still fire.
         if (1 == newConfig.getAction()) {
@@ -415,7 +415,7 @@ public class ModuleTabBar extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ApiHolder.getPopwindowApi().isStatisticsEnabled()) {
+                if (ApiHolder.getPopwindowApi().hasTurn()) {
                     module.statistics(false);
                 }
             }

@@ -18,12 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ContextHolder;
+import appbase.common.core.BaseApplication;
 import app.sdk.ad.launcher.AdLauncher;
 
 import ad.qfq.ApiHolder;
 
-import util.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import ads.nativebind.BaseFeedAdCallback;
 
@@ -136,7 +136,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (ignoreAppOpen) {
             // pass
         }
-        else if (!ApiHolder.getPopwindowApi().isAdEnabled()) {
+        else if (!ApiHolder.getPopwindowApi().hasTurn()) {
             return;
         }
         Activity activity = null;
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain a view tagged with qfq_tag_gm_native_mainImage. If
             // it does not, imageView is null and the post call below fails.
-            ImageView imageView = findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // Posting waits until the image has been laid out, so its width and height are real
             // values and not 0.

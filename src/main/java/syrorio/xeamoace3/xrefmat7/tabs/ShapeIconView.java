@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import display.DisplayUtils;
+import app.ads.DisplayUtils;
 
 /**
  * Draws a tab-bar background with a round bump in the middle. It caches its measured size so that

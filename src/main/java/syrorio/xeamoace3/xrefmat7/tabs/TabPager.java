@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.sdk.core.AppResources;
 
-import modules.TabDotManager;
+import tabdot.TabDotManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;

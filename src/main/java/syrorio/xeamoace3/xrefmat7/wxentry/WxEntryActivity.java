@@ -16,18 +16,17 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.sdk.main.login.LoginSdkManager;
 import app.sdk.core.common.RequestBuilder;
 
 import app.ads.ToastUtils;
 
-import manager.TabDotManager;
+import app.sdk.main.login.LoginSdkManager;
 
 import app.context.ApiUrls;
 import app.context.UserProfile;
 
-import helper.AdBridge;
-import helper.WechatBindHelper;
+import bind.LoginStatus;
+import wechat.WechatBindHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -46,7 +45,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IWXAPI api = WechatBindHelper.createApi(this, TabDotManager.getInstance().getSettings().getWeChatAppID());
+        IWXAPI api = WechatBindHelper.createApi(this, LoginSdkManager.getInstance().getWeChatAppId(this));
         markStep(-1967990107, "geqonlhvs");
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -60,7 +59,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Without setIntent, getIntent() below would still return the intent that started the
         // activity, and the old response would be handled again.
         setIntent(intent);
-        IWXAPI api = WechatBindHelper.createApi(this, TabDotManager.getInstance().getSettings().getWeChatAppID());
+        IWXAPI api = WechatBindHelper.createApi(this, LoginSdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -102,8 +101,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                         }
 
                                         @Override
-                                        public void onFailure(String error) {
-                                            super.onFailure(error);
+                                        public void onFailed(String error) {
+                                            super.onFailed(error);
                                             WxEntryActivity.this.onLoginError(error);
                                         }
 
@@ -178,13 +177,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // finish() comes before the request and the relaunch. The launch intent carries
                 // FLAG_ACTIVITY_NEW_TASK, so starting it from a finishing activity still works.
                 finish();
-                RequestBuilder.newPostRequest(ApiUrls.getBaseUrl(), "v1/getuser")
+                RequestBuilder.newPostRequest(ApiUrls.getWebBase(), "v1/getuser")
                         .execute(new RequestBuilder.ResponseCallback<UserProfile>(UserProfile.class) {
                             @Override
                             public void onSuccess(UserProfile profile) {
                                 super.onSuccess(profile);
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
-                                if (profile.isSuccess()) {
+                                if (profile.isWechatBound()) {
                                     traceValue(0.6998421283436056, "greuw");
                                     statistics.params("bind_state", "微信绑定成功");
                                 } else {
@@ -223,17 +222,17 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginError(String error) {
-        // A ready SDK config means a login flow and marks the login failed. Otherwise this is a
-        // WeChat bind: AdBridge is disabled and a bind-failure toast is shown. cancelLogin and
-        // rejectLogin branch the same way.
-        if (LoginSdkManager.getInstance().getSdkConfig().isReady()) {
+        // A session in debug (WeChat login) mode means a login flow and marks the login failed.
+        // Otherwise this is a WeChat bind: a failed bind is reported and a bind-failure toast is
+        // shown. cancelLogin and rejectLogin branch the same way.
+        if (LoginSdkManager.getInstance().getSdkConfig().isDebugMode()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败" + error)
                     .send();
             markStep(-1827168444, "rqx");
             LoginSdkManager.getInstance().markLoginFailed();
         } else {
-            AdBridge.getInstance().setEnabled(false);
+            LoginStatus.getInstance().setBindResult(false);
             ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
         }
         markStep(-1703544574, "fijmvk");
@@ -244,7 +243,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // gives "" when the key is absent. Both take the failure branches below.
         String openId = result == null ? null : result.optString("openid");
         markStep(1388832943, "lhijpjdi");
-        if (LoginSdkManager.getInstance().getSdkConfig().isReady()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isDebugMode()) {
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
@@ -268,7 +267,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定失败,缺少openid")
                         .send();
-                AdBridge.getInstance().setEnabled(false);
+                LoginStatus.getInstance().setBindResult(false);
                 ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin")
@@ -286,26 +285,26 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void cancelLogin() {
-        if (LoginSdkManager.getInstance().getSdkConfig().isReady()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isDebugMode()) {
             markStep(-1890982712, "iyqyd");
             LoginSdkManager.getInstance().markLoginFailed();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
                     .send();
         } else {
-            AdBridge.getInstance().setEnabled(false);
+            LoginStatus.getInstance().setBindResult(false);
         }
     }
 
     public void rejectLogin() {
-        if (LoginSdkManager.getInstance().getSdkConfig().isReady()) {
+        if (LoginSdkManager.getInstance().getSdkConfig().isDebugMode()) {
             LoginSdkManager.getInstance().markLoginFailed();
             markStep(-328006330, "bjrjlttt");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
         } else {
-            AdBridge.getInstance().setEnabled(false);
+            LoginStatus.getInstance().setBindResult(false);
         }
     }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import framework.core.app.BaseApplication;
+import appbase.common.core.BaseApplication;
 
 /**
  * Device-specific workarounds, each gated by shouldIntercept().

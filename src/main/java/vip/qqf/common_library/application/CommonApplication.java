@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.ref.WeakReference;
 
 import app.sdk.main.login.LoginSdkManager;
-import framework.core.app.BaseApplication;
+import appbase.common.core.BaseApplication;
 
 import crash.CrashConfig;
 import crash.CrashConfigHolder;

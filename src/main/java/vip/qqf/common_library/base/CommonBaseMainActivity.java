@@ -30,13 +30,13 @@ import app.context.ApiUrls;
 import app.core.home.BaseHomeActivity;
 import app.sdk.ad.launcher.AdLauncher;
 import app.data.config.bean.AppConfig;
-import app.core.home.permission.PermissionItem;
+import app.main.core.model.PermissionItem;
 import syrorio.xeamoace3.xrefmat7.tabs.TabPager;
 import app.main.core.ui.PermissionActivity;
 import app.award.AwardDialogManager;
 import app.event.BusMessage;
-import eventbus.EventBus;
-import eventbus.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.util2.AdConfigManager;
 import app.util2.ChipsAvailability;
 import ui.notify.NotifyPopup;
@@ -93,7 +93,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusMessage busMessage) {
         // Event 4 turns receive tips on or off. Only a Boolean true payload starts them. A null,
         // false or non-Boolean payload cancels any pending tip.
@@ -337,7 +337,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     public void openRaisePage() {
-        String url = ApiUrls.getWebBaseUrl() + "raise/home";
+        String url = ApiUrls.getWebBase() + "raise/home";
         checkpoint(-8570114192195191708L);
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         // These extra keys and the string form of BrowserConfig are what MyCommonWebActivity is
@@ -388,7 +388,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
                 return;
             }
 
-            AdConfigStore configStore = AdManager.getAdManager().getConfigStore(this);
+            AdConfigStore configStore = AdManager.getAdManager().createAdListener(this);
             appConfig.isShowFullScreenInstead();
             configStore.setNativeListener("after_splash_interaction", null);
         }

@@ -178,7 +178,7 @@ public class ChipsDialog extends FixedOrientationActivity {
         // Paused before opening the rules page, so auto-claim does not fire while the user reads.
         pauseCountdown();
         logTrace(1274751072, false, 6820448096526146632L);
-        String url = LoginSdkManager.getInstance().getSdkConfig().isTestEnv() ?
+        String url = LoginSdkManager.getInstance().getSdkConfig().isDebugMode() ?
                 "https://beta.rules.example/raise/help" : "https://rules.example/raise/help";
         WebPageNavigator.openWebPage(this, 0, url, null);
 
@@ -204,7 +204,7 @@ public class ChipsDialog extends FixedOrientationActivity {
         pauseCountdown();
         logStep(0.44081556139859424);
         // The token compared against is "10000" in the test environment and "0" otherwise.
-        final String testToken = LoginSdkManager.getInstance().getSdkConfig().isTestEnv() ? "10000" : "0";
+        final String testToken = LoginSdkManager.getInstance().getSdkConfig().isDebugMode() ? "10000" : "0";
         // Logged-in users close straight away with state 1. Others are marked pending and sent
         // through the loading and ad flow first.
         if (AdFacade.isLogin() || TextUtils.equals(testToken, AdFacade.getAccessToken())) {

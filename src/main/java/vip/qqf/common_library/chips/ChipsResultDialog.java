@@ -47,7 +47,7 @@ public class ChipsResultDialog extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (ChipsAvailability.isAvailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         if (productNames.length != 6 || productChips.length != 6) {

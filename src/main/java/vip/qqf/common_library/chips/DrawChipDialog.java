@@ -44,7 +44,7 @@ public class DrawChipDialog extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (ChipsAvailability.isAvailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);

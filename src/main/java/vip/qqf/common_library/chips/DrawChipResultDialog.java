@@ -52,7 +52,7 @@ public class DrawChipResultDialog extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (ChipsAvailability.isAvailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipResultDialog.class);
@@ -125,7 +125,7 @@ public class DrawChipResultDialog extends FixedOrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         if (LuckyDrawChipManager.getChipsListener() != null) {
-            LuckyDrawChipManager.getChipsListener().release();
+            LuckyDrawChipManager.getChipsListener().run();
             LuckyDrawChipManager.setChipsListener(null);
         }
     }

@@ -27,7 +27,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
             return;
         }
 
-        if (ChipsAvailability.isAvailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         if (TextUtils.isEmpty(imgUrl)) {
@@ -62,7 +62,7 @@ public class NewChipsResultDialog extends FixedOrientationActivity {
     public void finish() {
         super.finish();
         if (LuckyDrawChipManager.getChipsListener() != null) {
-            LuckyDrawChipManager.getChipsListener().release();
+            LuckyDrawChipManager.getChipsListener().run();
             LuckyDrawChipManager.setChipsListener(null);
         }
     }

@@ -125,7 +125,7 @@ public class OneChipDialog extends FixedOrientationActivity {
         } else {
             // The chips listener is called at most once, then cleared.
             if (LuckyDrawChipManager.getChipsListener() != null) {
-                LuckyDrawChipManager.getChipsListener().onChipDone();
+                LuckyDrawChipManager.getChipsListener().run();
                 LuckyDrawChipManager.setChipsListener(null);
             }
         }

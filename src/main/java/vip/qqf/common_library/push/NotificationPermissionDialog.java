@@ -1,6 +1,8 @@
 package vip.qqf.common_library.push;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -67,6 +69,16 @@ public class NotificationPermissionDialog extends FixedOrientationActivity {
     }
 
     public static void start(Context context) {
+        // Asks at most once a day, and only while notifications are off.
+        if (context == null || NotificationHelper.areNotificationsEnabled2(context) || hasAskedToday()) {
+            return;
+        }
+        Intent intent = new Intent(context, NotificationPermissionDialog.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
     }
 
     private void dismiss() {

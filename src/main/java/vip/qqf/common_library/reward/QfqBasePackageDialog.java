@@ -49,7 +49,7 @@ import com.ads.sdk.core.ui.base.FixedOrientationActivity;
  */
 public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
     /**
-     * Stays null until onRewardCpmReceived fires. After that it holds the encrypted cpm string.
+     * Stays null until the video starts (onAdClose brings its cpm). After that it holds the encrypted cpm string.
      */
     public String encryptedCpm;
     private boolean requesting;
@@ -211,7 +211,7 @@ public abstract class QfqBasePackageDialog extends FixedOrientationActivity {
             }
 
             @Override
-            public void onRewardCpmReceived(String rewardCpm) {
+            public void onAdClose(String rewardCpm) {
                 String debugInfo = "onVideoShow() 激励广告cpm：" + rewardCpm;
 
                 computeCodeHash("uqgqtl", 0.28453583f, 0.6862509f, -2089775547);

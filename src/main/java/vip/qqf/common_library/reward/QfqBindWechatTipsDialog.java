@@ -70,8 +70,8 @@ public class QfqBindWechatTipsDialog extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        // No dialog is shown while ChipsAvailability reports available.
-        if (ChipsAvailability.isAvailable(context)) {
+        // No dialog is shown while ChipsAvailability reports blocked.
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
 

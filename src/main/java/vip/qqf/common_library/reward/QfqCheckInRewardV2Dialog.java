@@ -261,7 +261,7 @@ public class QfqCheckInRewardV2Dialog extends FixedOrientationActivity {
         ScreenWakeHelper.bindView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardButtonClicked);
 
-        String packageName = LoginSdkManager.getInstance().getSdkConfig().getPackageName();
+        String packageName = LoginSdkManager.getInstance().getSdkConfig().getPlatformId();
         if (Objects.equals("vip.qqf.walk", packageName) ||
                 Objects.equals("syrorio.xeamoace3.beasdxto9", packageName)) {
             // When logged in or the access token equals "0", close is shown at once and there is

@@ -54,8 +54,8 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         return ++coinFeedCounter;
     }
     public static void launch(Context context, RewardCallback listener) {
-        // When isAvailable is true, nothing starts and the stored listener stays as it was.
-        if (ChipsAvailability.isAvailable(context)) {
+        // When isBlocked is true, nothing starts and the stored listener stays as it was.
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);

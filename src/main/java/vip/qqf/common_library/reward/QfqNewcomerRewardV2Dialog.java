@@ -133,7 +133,7 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
 
         // This config id or forced mode overrides everything above with the reward slot and type
         // 4.
-        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getId(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getAppId(), "203099001") || forceNewcomerReward) {
             slot = REWARD_SLOT;
             type = 4;
         }
@@ -266,8 +266,8 @@ public class QfqNewcomerRewardV2Dialog extends FixedOrientationActivity {
         // the extra asked for it.
         boolean forceReward = forceNewcomerReward;
 
-        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getId(), "203093001") &&
-                TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getType(), "20003")) {
+        if (TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getAppId(), "203093001") &&
+                TextUtils.equals(LoginSdkManager.getInstance().getSdkConfig().getChannelId(), "20003")) {
             forceReward = false;
         }
 

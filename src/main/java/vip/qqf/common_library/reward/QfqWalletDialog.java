@@ -36,9 +36,9 @@ import app.data.config.bean.AppConfig;
 import ad.qfq.AdFacade;
 
 import app.ads.ScreenWakeHelper;
-import util.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.ads.ToastUtils;
-import app.ads.TimeRangeUtil;
+import app.util2.DateUtil;
 
 import auth.AuthSdkHub;
 
@@ -349,7 +349,7 @@ public class QfqWalletDialog extends FixedOrientationActivity {
                             updateSupplementView();
                             // 达到指定时间可再次请求
                             if (success && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(showGetPacketTimeKey, TimeRangeUtil.getNextTimeMillis());
+                                MMKV.defaultMMKV().encode(showGetPacketTimeKey, DateUtil.getTodayEndMillis());
                             }
                         }
                     });

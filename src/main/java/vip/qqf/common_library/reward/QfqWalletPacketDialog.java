@@ -90,8 +90,8 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                 .addParam("cpm", encryptedCpm)
                 .execute(new RequestBuilder.ResponseCallback<DoubleRewardInfo>(DoubleRewardInfo.class) {
                     @Override
-                    public void onDataLoaded(DoubleRewardInfo data) {
-                        super.onDataLoaded(data);
+                    public void onSuccess(DoubleRewardInfo data) {
+                        super.onSuccess(data);
                         if (data == null) return;
 
                         // The award is counted before loadWalletInfo reads packetCounter, so the
@@ -112,8 +112,8 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                     }
 
                     @Override
-                    public void onRewardFailed(String errMessage) {
-                        super.onRewardFailed(errMessage);
+                    public void onFailed(String errMessage) {
+                        super.onFailed(errMessage);
                         if (!TextUtils.isEmpty(errMessage)) {
                             ToastUtils.showToast(QfqWalletPacketDialog.this, errMessage);
                         }

@@ -43,8 +43,8 @@ public class QfqWithdrawDetailActivity extends FixedOrientationActivity {
         RequestBuilder.newPostRequest(ApiUrlProvider.getWebBaseUrl(), "api/hong-bao-withdraw/withdraw-detail")
                 .execute(new RequestBuilder.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
-                    public void onDataLoaded(Map<String, Object> data) {
-                        super.onDataLoaded(data);
+                    public void onSuccess(Map<String, Object> data) {
+                        super.onSuccess(data);
                         // Any failure here, including null data, leaves the list blank and shows
                         // no message.
                         try {

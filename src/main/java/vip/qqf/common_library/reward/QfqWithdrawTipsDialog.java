@@ -30,8 +30,8 @@ public class QfqWithdrawTipsDialog extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        // Nothing is launched when ChipsAvailability.isAvailable returns true.
-        if (ChipsAvailability.isAvailable(context)) return;
+        // Nothing is launched when ChipsAvailability.isBlocked returns true.
+        if (ChipsAvailability.isBlocked(context)) return;
         Intent intent = new Intent(context, QfqWithdrawTipsDialog.class);
         intent.putExtra("coin", count);
         // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws,

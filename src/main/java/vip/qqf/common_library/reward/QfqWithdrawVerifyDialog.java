@@ -56,7 +56,7 @@ public class QfqWithdrawVerifyDialog extends FixedOrientationActivity {
         if (activity == null) {
             return;
         }
-        if (ChipsAvailability.isAvailable(activity)) {
+        if (ChipsAvailability.isBlocked(activity)) {
             return;
         }
         Intent intent = new Intent(activity, QfqWithdrawVerifyDialog.class);

@@ -49,7 +49,7 @@ public class QfqWithdrawVideoTipsActivity extends FixedOrientationActivity {
         if (activity == null) {
             return;
         }
-        if (ChipsAvailability.isAvailable(activity) ) {
+        if (ChipsAvailability.isBlocked(activity) ) {
             return;
         }
         Intent intent = new Intent(activity, QfqWithdrawVideoTipsActivity.class);
@@ -97,8 +97,7 @@ public class QfqWithdrawVideoTipsActivity extends FixedOrientationActivity {
                 } else {
                     Intent result = new Intent();
                     result.putExtra("coin", coin);
-                    // The launching intent, which already carries the coin extra, is returned
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, result);
                 }
                 finish();
 

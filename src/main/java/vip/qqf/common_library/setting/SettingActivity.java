@@ -1,6 +1,6 @@
 package vip.qqf.common_library.setting;
 
-import ad.AdBridge;
+import app.award.UserAccountFragment;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.base.BaseActivity;
@@ -17,7 +17,7 @@ public class SettingActivity extends BaseActivity {
         // once.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.container, AdBridge.getSettingFragment())
+                .replace(R.id.container, new UserAccountFragment())
                 .commit();
     }
 

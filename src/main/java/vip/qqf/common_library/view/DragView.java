@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import util.DisplayUtils;
+import app.ads.DisplayUtils;
 
-import gif.GifDrawable;
+import android.graphics.drawable.Animatable;
 
 public class DragView extends AppCompatImageView {
 
@@ -19,7 +19,7 @@ public class DragView extends AppCompatImageView {
     private float lastRawX;
     private float lastRawY;
     private boolean isDragging;//获取是否拖动来控制是否调用performClick方法
-    private GifDrawable gifDrawable;
+    private Animatable gifDrawable;
     private final int screenWidth;
     private final int screenHeight;
 
@@ -95,13 +95,13 @@ public class DragView extends AppCompatImageView {
 
 
     /**
-     * Once a GifDrawable is cached, a drawable set later is not picked up.
+     * Once an animated (GIF) drawable is cached, a drawable set later is not picked up.
      */
-    private GifDrawable getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof GifDrawable) {
-                gifDrawable = (GifDrawable) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -113,7 +113,7 @@ public class DragView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        GifDrawable gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
@@ -123,7 +123,7 @@ public class DragView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        GifDrawable gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }

@@ -39,7 +39,7 @@ import ad.qfq.ApiHolder;
 import ad.qfq.AdFacade;
 
 import app.ads.ScreenWakeHelper;
-import app.ads.TimeRangeUtil;
+import app.util2.DateUtil;
 
 import app.ads3.DisplayUtils;
 
@@ -126,7 +126,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 super.onAnimationEnd(animation);
                 // Removed on end so replaying the close animation does not stack listeners.
                 closeAnimationView.removeAnimatorListener(this);
-                closeAnimationView.㴸();
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 requestFloatPacket();
                 // Cleared only after the close animation ends, so shakes during the animation are
@@ -175,7 +175,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void stopShakeAnimation() {
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -189,7 +189,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // Each of these conditions must hold. If any fails, the packet is hidden and the toggle
         // event reports false.
         if (ApiHolder.getPopwindowApi()
-                .isEnabled() && rewardSettings != null &&
+                .hasTurn() && rewardSettings != null &&
                 rewardSettings.list != null &&
                 !rewardSettings.list.isEmpty() &&
                 rewardSettings.additional != null &&
@@ -199,7 +199,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             if (System.currentTimeMillis() <= requestTime) {
                 return;
             }
-            RequestBuilder.postRequest(ApiUrlProvider.getWebBaseUrl(),
+            RequestBuilder.newPostRequest(ApiUrlProvider.getWebBaseUrl(),
                     "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -247,7 +247,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 // answer was not true. Failed requests are retried on the next
                                 // call.
                                 if (success) {
-                                    MMKV.defaultMMKV().encode(requestTimeKey, TimeRangeUtil.getNowMillis());
+                                    MMKV.defaultMMKV().encode(requestTimeKey, DateUtil.getTodayEndMillis());
                                 }
                             }
                         }

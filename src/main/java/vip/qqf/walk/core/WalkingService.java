@@ -58,7 +58,7 @@ public class WalkingService extends Service implements StepListener {
         super.onCreate();
         logProgress();
         // 启动计步
-        if (AppEnvironment.isAndroidQOrLater() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != 0) {
+        if (!AppEnvironment.isAndroidQOrLater() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
             SensorStepListener.getInstance().start(this);
         }
         logProgress();
@@ -115,6 +115,7 @@ public class WalkingService extends Service implements StepListener {
             // keeps the default colour and only the count is tinted.
             title.append(String.valueOf(stepCount), fcs, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            showNotification(title, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdProvider;
+import ad.provider.AdProvider;
 
 import app.ads3.DisplayUtils;
 

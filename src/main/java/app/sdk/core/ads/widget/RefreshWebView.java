@@ -159,7 +159,7 @@ public class RefreshWebView extends WebView implements AdBridge {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void evaluate(String url) {
         loadUrl(url);
     }
 
@@ -197,9 +197,9 @@ public class RefreshWebView extends WebView implements AdBridge {
     }
 
     @Override
-    public void loadPageSafely(String url) {
+    public void runJavascript(String url) {
         // Posting runs loadUrl on the UI thread, so this can be called from any thread, unlike
-        // loadPage.
+        // evaluate.
         post(new Runnable() {
             @Override
             public void run() {

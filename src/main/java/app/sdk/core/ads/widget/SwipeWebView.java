@@ -132,7 +132,7 @@ public class SwipeWebView extends WebView implements AdBridge {
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void evaluate(String url) {
         loadUrl(url);
         marker(0.9271206121558482);
     }
@@ -160,7 +160,7 @@ public class SwipeWebView extends WebView implements AdBridge {
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void runJavascript(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -16,7 +16,7 @@ import ad.qfq.SensorsTracker;
 
 import app.ads3.ReceiverRegistrar;
 
-import sdk.AdBridge;
+import app.sdk.AdSdkManager;
 
 import app.sdk.ad.data.model.AdConfig;
 import app.sdk.ad.data.model.AppConfig;
@@ -68,7 +68,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         MMKV kv = MMKV.defaultMMKV();
         int[] liveStateInterval = new int[]{5, 10, 10, 25};
 
-        AdConfig.AdConfigModel adConfig = AdBridge.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if(adConfig != null){
             AppConfig appConfig = adConfig.getTemplate();
             if(appConfig != null){
@@ -90,7 +90,7 @@ public class LiveStateReceiver extends BroadcastReceiver {
         }else if(nextTriggerTime > currentTime){ //还没到触发的时间
             delayMillis = nextTriggerTime - currentTime;
         }else{
-            long nextTriggerTime = kv.decodeLong(lastTrackLiveStateTimeKey);
+            nextTriggerTime = kv.decodeLong(lastTrackLiveStateTimeKey);
             if(currentTime >= nextTriggerTime){ //已经到触发的时间
                 SensorsTracker.trackEvent2("live_state", null);
                 lastTrackLiveStateIndex++;

@@ -329,7 +329,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 } else {
                     finish();
                     markRatio();
-                    afterFinish();
+                    exitWithAnimation();
                 }
             }
         };

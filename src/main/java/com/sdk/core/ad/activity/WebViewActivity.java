@@ -52,19 +52,18 @@ import app.ads3.RequestSigner;
 import app.ads3.JsonUtils;
 
 import app.ad.manager.EventDispatcher;
-import manager.JsCallbackHelper;
 import app.ad.manager.SafeHandler;
 
-import ui.LoadingDrawable;
+import loading.LoadingDrawable;
 
-import caller.UsageAccessCaller;
+import app.ads3.AdCallbacks.UsageAccessCaller;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import app.sdk.AdSdkManager;
 
-import util.AdHelper;
+import ad.qfq.AdFacade;
 
 import com.sdk.core.R;
 import app.sdk.ad.data.model.WebPageParams;
@@ -73,7 +72,7 @@ import app.sdk.core.module.data.model.CheckAppParams;
 import app.sdk.core.module.data.model.PullDialogModel;
 import app.sdk.core.module.data.model.PullVideoModel;
 import com.ads.sdk.core.ui.base.FixedOrientationActivity;
-import com.sdk.core.ad.activity.popup.PullVideoDialog2Activity;
+import com.ads.sdk.core.ui.popup.PullDialogActivity;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 import app.sdk.core.ads.widget.SwipeWebView;
 import com.app.ads.core.receiver.bridge.NativeWebJsBridge;
@@ -187,6 +186,11 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
         } else {
             stringPageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+        }
+        WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null) {
+            pageConfig = WebPageModels.toPageConfig(model);
+            fromUrl = AppDeviceUtils.isNullOrEmpty(fromUrl) ? model.getUrl() : fromUrl;
         }
         if (!AppDeviceUtils.isNullOrEmpty(stringPageConfig)) {
             Gson gson = new Gson();
@@ -332,7 +336,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
             @Override
             public void onClick(View v) {
                 exitPage();
-                clearFileUpload();
+                exitWithAnimation();
             }
         };
     }
@@ -370,7 +374,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 exitPage();
-                                clearFileUpload();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -378,7 +382,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
                             webView.goBack();
                         } else {
                             exitPage();
-                            clearFileUpload();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -499,7 +503,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
 
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
-                clearFileUpload();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -573,7 +577,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
 
 
     @Override
-    public void invokeJsCallback(String successCallback, int type) {
+    public void setResult(String successCallback, int type) {
         final String h5Url = "javascript:" + successCallback + "('" + type + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -584,7 +588,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
     }
 
     @Override
-    public void onPageShow() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -597,8 +601,8 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
     }
 
     @Override
-    public void onPageHide() {
-        JsCallbackHelper.sendVideoAdError(webView);
+    public void onAdUnavailable() {
+        app.ad.manager.JsBridge.sendVideoAdError(webView);
     }
 
     public WebView getWebView() {
@@ -618,7 +622,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
 
 
     @Override
-    public void updatePageConfig(String webPageConfig) {
+    public void setPageConfig(String webPageConfig) {
         if (AppDeviceUtils.isNullOrEmpty(webPageConfig)) {
             return;
         }
@@ -635,17 +639,17 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
     }
 
     @Override
-    public void sendToWeb(String h5Url, String result) {
-        JsCallbackHelper.sendVideoAdClose(webView, h5Url, result);
+    public void onRewardCallback(String h5Url, String result) {
+        app.ad.manager.JsBridge.sendVideoAdClose(webView, h5Url, result);
     }
 
     @Override
-    public void onShareFinished() {
-        JsCallbackHelper.sendRewardClose(webView);
+    public void notifyRewardGranted() {
+        app.ad.manager.JsBridge.sendRewardClose(webView);
     }
 
     @Override
-    public void handleNativeMessage(int key, String value) {
+    public void showVideoDialog(int key, String value) {
         if (key == 1) {
             if (!AppDeviceUtils.isNullOrEmpty(value)) {
                 try {
@@ -679,7 +683,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
                     if (!AppDeviceUtils.isNullOrEmpty(value)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model);
-                        intent.setClass(this, PullVideoDialog2Activity.class);
+                        intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -745,7 +749,7 @@ public class WebViewActivity extends FixedOrientationActivity implements BridgeH
                             AppDeviceUtils.applyStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
 
-                            lp.topMargin = AdHelper.hasNotch(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavigationBarHeight(this);
+                            lp.topMargin = AdFacade.hasNotch(this) ? AdFacade.getStatusBarHeight(this) : AdFacade.getNavigationBarHeight(this);
 
                             toolbarRl.setLayoutParams(lp);
 

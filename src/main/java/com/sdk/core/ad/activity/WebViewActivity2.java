@@ -48,7 +48,7 @@ import bridge.BridgeHost;
 
 import com.sdk.core.R;
 import com.ads.sdk.core.ui.base.FixedOrientationActivity;
-import com.sdk.core.ad.activity.popup.PullVideoDialog2Activity;
+import com.ads.sdk.core.ui.popup.PullDialogActivity;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 import app.sdk.ad.data.model.WebPageConfig;
 import app.sdk.ad.data.model.WebPageParams;
@@ -60,12 +60,12 @@ import app.sdk.core.ads.widget.NetworkErrorView;
 import app.sdk.core.ads.widget.RefreshWebView;
 
 import app.ads3.AppDeviceUtils;
-import common.HashUtil;
-import common.StringUtil;
+import app.ads3.RequestSigner;
+import app.ads3.JsonUtils;
 import app.ads3.ToastUtil;
 import app.ads3.UsageAccessHelper;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
 import loading.LoadingDrawable;
@@ -74,11 +74,10 @@ import ad.qfq.AdFacade;
 
 import app.sdk.AdSdkManager;
 
-import support.AdJsCallbacks;
 import app.ad.manager.EventDispatcher;
 import app.ad.manager.SafeHandler;
 
-import usage.UsageAccessCaller;
+import app.ads3.AdCallbacks.UsageAccessCaller;
 
 public class WebViewActivity2 extends FixedOrientationActivity implements UsageAccessCaller, BridgeHost {
 
@@ -116,7 +115,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     public static void startActivity(Activity activity, WebPageParams pageParams) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(StringUtil.isBlank(pageParams.getTitle()) ? "" : pageParams.getTitle())
+        builder.title(JsonUtils.isBlank(pageParams.getTitle()) ? "" : pageParams.getTitle())
                 .url(pageParams.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -172,6 +171,11 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
             pageConfigStr = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
+        WebPageParams model = getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null) {
+            pageConfig = WebPageModels.toPageConfig(model);
+            fromUrl = AppDeviceUtils.isNullOrEmpty(fromUrl) ? model.getUrl() : fromUrl;
+        }
 
         if (!AppDeviceUtils.isNullOrEmpty(pageConfigStr)) {
             Gson gson = new Gson();
@@ -190,12 +194,12 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
         titleText = (TextView) findViewById(R.id.title_tv);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.adManager = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.adManager.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -208,7 +212,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 applyLoadingVisibility(View.VISIBLE);
-                webView.adManager.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -422,7 +426,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             exitPage();
-                            finishWebView();
+                            exitWithAnimation();
                         }
                     }
                 } else {
@@ -430,7 +434,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
                         webView.goBack();
                     } else {
                         exitPage();
-                        finishWebView();
+                        exitWithAnimation();
                     }
                 }
             }
@@ -442,7 +446,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
             @Override
             public void onClick(View v) {
                 exitPage();
-                finishWebView();
+                exitWithAnimation();
             }
         };
     }
@@ -629,7 +633,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
 
     private void registerNotifications() {
         if (!AppDeviceUtils.isNullOrEmpty(fromUrl)) {
-            notificationKey = HashUtil.md5Hex(fromUrl);
+            notificationKey = RequestSigner.md5Hex(fromUrl);
             EventDispatcher.getInstance().addListener(notificationKey, new EventDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String id) {
@@ -680,7 +684,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    finishWebView();
+                    exitWithAnimation();
                     return true;
                 }
             }
@@ -706,22 +710,22 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     }
 
     @Override
-    public void sendVideoAdClose(String uuid, String data) {
-        AdJsCallbacks.sendVideoAdClose(webView, uuid, data);
+    public void onRewardCallback(String uuid, String data) {
+        app.ad.manager.JsBridge.sendVideoAdClose(webView, uuid, data);
     }
 
     @Override
-    public void sendRewardClose() {
-        AdJsCallbacks.sendRewardClose(webView);
+    public void notifyRewardGranted() {
+        app.ad.manager.JsBridge.sendRewardClose(webView);
     }
 
     @Override
-    public void sendVideoAdError() {
-        AdJsCallbacks.sendVideoAdError(webView);
+    public void onAdUnavailable() {
+        app.ad.manager.JsBridge.sendVideoAdError(webView);
     }
 
     @Override
-    public void callJs(String name, int code) {
+    public void setResult(String name, int code) {
         final String js = "javascript:" + name + "('" + code + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -732,7 +736,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     }
 
     @Override
-    public void notifyShow() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -759,7 +763,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     }
 
     @Override
-    public void onPageConfig(String configStr) {
+    public void setPageConfig(String configStr) {
         if (AppDeviceUtils.isNullOrEmpty(configStr)) return;
         Gson gson = new Gson();
         pageConfig = gson.fromJson(configStr, WebPageConfig.class);
@@ -772,7 +776,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     }
 
     @Override
-    public void onStep(int name, String json) {
+    public void showVideoDialog(int name, String json) {
         if (name == 1) {
             if (AppDeviceUtils.isNullOrEmpty(json)) return;
             try {
@@ -805,7 +809,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
                 if (!AppDeviceUtils.isNullOrEmpty(json)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_2_model", pullDialog);
-                    intent.setClass(WebViewActivity2.this, PullVideoDialog2Activity.class);
+                    intent.setClass(WebViewActivity2.this, PullDialogActivity.class);
                     startActivity(intent);
                 }
 
@@ -834,7 +838,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     }
 
     @Override
-    public Activity getContainerActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 }

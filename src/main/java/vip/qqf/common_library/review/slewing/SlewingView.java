@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import display.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;

@@ -65,7 +65,7 @@ public class QfqAlipayWithdrawDialog extends FixedOrientationActivity {
             return;
         }
         // Nothing is launched when this check is true.
-        if (ChipsAvailability.isAvailable(context)) {
+        if (ChipsAvailability.isBlocked(context)) {
             return;
         }
         logEvent("snjkjjbnet", -7303595272608667164L, "oyodridvdd");
@@ -212,7 +212,7 @@ public class QfqAlipayWithdrawDialog extends FixedOrientationActivity {
         // A null binding skips this check and goes straight to the code request.
         if (accountBinding != null && !accountBinding.isBindAliPay()) {
             AuthSdkHub.getInstance()
-                    .bindAlipay(this, LoginSdkManager.getInstance().getSdkConfig().getAppId(),
+                    .authAlipay(this, LoginSdkManager.getInstance().getSdkConfig().getAlipayAuthInfo(),
                             2,
                             this::onAlipayBindResult);
             logEvent("nlam", 7702282752898657332L, "yafsmrkbhb");

@@ -25,7 +25,7 @@ import app.util2.DateUtil;
 
 import syrorio.xeamoace3.xrefmat7.tabs.FeedAdView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.walk.R;

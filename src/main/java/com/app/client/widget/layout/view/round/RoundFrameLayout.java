@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements Roundable {
 
     public RoundFrameLayout(Context context) {
         super(context, (AttributeSet)null);
+        this.initCorner(this, context, null);
         decoyFloatB(true, 962311952);
     }
 

@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements Roundable {
 
     public RoundLinearLayout(Context context) {
         super(context, (AttributeSet)null);
+        this.initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

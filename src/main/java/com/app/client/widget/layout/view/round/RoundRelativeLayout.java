@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements Roundable {
 
     public RoundRelativeLayout(Context context) {
         super(context, (AttributeSet)null);
+        this.initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

@@ -1,0 +1,91 @@
+package loading;
+
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+
+/**
+ * The loading spinner of the web pages: the given drawable resource turning round its centre
+ * while started.
+ */
+public class LoadingDrawable extends Drawable implements Animatable, Runnable {
+
+    private static final long FRAME_MS = 80L;
+    private static final float STEP_DEGREES = 30f;
+
+    private final Drawable frame;
+    private float degrees;
+    private boolean running;
+
+    public LoadingDrawable(Resources resources, int resId) {
+        frame = resources.getDrawable(resId, null);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        Rect bounds = getBounds();
+        canvas.save();
+        canvas.rotate(degrees, bounds.exactCenterX(), bounds.exactCenterY());
+        frame.setBounds(bounds);
+        frame.draw(canvas);
+        canvas.restore();
+    }
+
+    @Override
+    public void run() {
+        degrees = (degrees + STEP_DEGREES) % 360f;
+        invalidateSelf();
+        if (running) {
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
+        }
+    }
+
+    @Override
+    public void start() {
+        if (!running) {
+            running = true;
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
+        }
+    }
+
+    @Override
+    public void stop() {
+        running = false;
+        unscheduleSelf(this);
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return frame.getIntrinsicWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return frame.getIntrinsicHeight();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        frame.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        frame.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

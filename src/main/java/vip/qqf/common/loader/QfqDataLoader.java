@@ -1,0 +1,10 @@
+package vip.qqf.common.loader;
+
+public interface QfqDataLoader {
+
+    String getConfig();
+
+    boolean isManualAdOpen();
+
+    boolean isInstallExpired();
+}
