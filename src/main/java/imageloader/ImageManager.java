@@ -3,9 +3,11 @@ package imageloader;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.LruCache;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -23,9 +25,9 @@ import imagecache.CacheMode;
 import imagerequest.ImageOptions;
 
 /**
- * Loads an image from a URL or a resource into an ImageView: with(context).load(src).apply(options)
- * .into(view). URLs are fetched off the main thread; a view given a newer source in the meantime
- * keeps the newer one.
+ * Loads an image from a URL, a resource or a drawable into an ImageView:
+ * with(context).load(src).apply(options).into(view). URLs are fetched off the main thread; a view
+ * given a newer source in the meantime keeps the newer one.
  */
 public class ImageManager {
     private static final LruCache<String, Bitmap> CACHE = new LruCache<>(32);
@@ -46,7 +48,11 @@ public class ImageManager {
         return new ImageManager(context);
     }
 
-    // Every image is decoded to a bitmap; a GIF shows its first frame.
+    public static ImageManager with(View view) {
+        return new ImageManager(view.getContext());
+    }
+
+    // A URL is decoded to a bitmap (a GIF shows its first frame); a resource is set as it is.
     public ImageManager asBitmap() {
         return this;
     }
@@ -65,6 +71,16 @@ public class ImageManager {
         return this;
     }
 
+    public ImageManager load(Drawable drawable) {
+        source = drawable;
+        return this;
+    }
+
+    public ImageManager placeholder(int resId) {
+        options.placeholder(resId);
+        return this;
+    }
+
     public ImageManager apply(ImageOptions options) {
         this.options = options;
         return this;
@@ -76,7 +92,15 @@ public class ImageManager {
     }
 
     public void into(ImageView view) {
-        if (!options.enabled || source == null) {
+        PENDING.remove(view);
+        if (!(source instanceof String)) {
+            if (source instanceof Drawable) {
+                view.setImageDrawable((Drawable) source);
+            } else if (source instanceof Integer) {
+                view.setImageResource((Integer) source);
+            } else if (options.placeholder != 0) {
+                view.setImageResource(options.placeholder);
+            }
             return;
         }
         if (options.centerCrop) {
@@ -84,7 +108,7 @@ public class ImageManager {
         }
         final String key = source + "@" + options.width + "x" + options.height;
         PENDING.put(view, key);
-        Bitmap cached = options.cacheMode == CacheMode.NONE ? null : CACHE.get(key);
+        Bitmap cached = caching() ? CACHE.get(key) : null;
         if (cached != null) {
             show(view, cached);
             return;
@@ -104,7 +128,7 @@ public class ImageManager {
                     }
                     return;
                 }
-                if (options.cacheMode != CacheMode.NONE) {
+                if (caching()) {
                     CACHE.put(key, bitmap);
                 }
                 show(view, bitmap);
@@ -112,20 +136,35 @@ public class ImageManager {
         });
     }
 
+    /**
+     * Fetches the image now, without a view, so a later load can find it in the cache.
+     */
+    public void start() {
+        if (source instanceof String) {
+            final String key = source + "@" + options.width + "x" + options.height;
+            POOL.execute(() -> {
+                Bitmap bitmap = decode();
+                if (bitmap != null && caching()) {
+                    CACHE.put(key, bitmap);
+                }
+            });
+        }
+    }
+
+    private boolean caching() {
+        return options.cacheEnabled && options.cacheMode != CacheMode.NONE;
+    }
+
     private Bitmap decode() {
         Bitmap bitmap = null;
         try {
-            if (source instanceof Integer) {
-                bitmap = BitmapFactory.decodeResource(context.getResources(), (Integer) source);
-            } else {
-                HttpURLConnection connection = (HttpURLConnection) new URL((String) source).openConnection();
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                try (InputStream in = connection.getInputStream()) {
-                    bitmap = BitmapFactory.decodeStream(in);
-                } finally {
-                    connection.disconnect();
-                }
+            HttpURLConnection connection = (HttpURLConnection) new URL((String) source).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            try (InputStream in = connection.getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                connection.disconnect();
             }
         } catch (Exception e) {
             return null;

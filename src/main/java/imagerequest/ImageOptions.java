@@ -3,10 +3,10 @@ package imagerequest;
 import imagecache.CacheMode;
 
 /**
- * How ImageManager shows one image: cache mode, placeholder and error images, target size, crop.
+ * How ImageManager shows one image: caching, placeholder and error images, target size, crop.
  */
 public class ImageOptions {
-    public boolean enabled = true;
+    public boolean cacheEnabled = true;
     public CacheMode cacheMode = CacheMode.DEFAULT;
     public int placeholder;
     public int error;
@@ -15,8 +15,13 @@ public class ImageOptions {
     public boolean centerCrop;
     public boolean circleCrop;
 
-    public ImageOptions setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    // Whether the loaded image is kept for the next load (with a cache mode other than NONE).
+    public ImageOptions setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+        return this;
+    }
+
+    public ImageOptions build() {
         return this;
     }
 

@@ -36,14 +36,13 @@ import install.InstallCallback;
 
 import app.sdk.AdSdkManager;
 import app.statusbar.StatusBarManager;
-import tracking.ReportManager;
+import request.AdRequestClient;
 
-import com.adsdk.core.feature.data.AdConfigs;
+import app.sdk.ad.data.model.AdConfig;
 import com.adsdk.net.http.request.bean.AdReport;
-import com.adsdk.core.feature.data.popup.PopWindowModel;
-import com.adsdk.core.feature.data.report.AdReportBean;
-import com.adsdk.core.feature.ui.code.AdCodeActivity;
-import com.adsdk.core.feature.ui.popup.PopWindowActivity;
+import app.sdk.ad.data.model.AdEventReport;
+import app.ads.sdk.module.activity.RewardPopupActivity;
+import com.ads.sdk.core.ui.popup.TaskAdActivity;
 
 /**
  * 广告SDK对外调用的静态入口
@@ -113,7 +112,7 @@ public class AdFacade {
 	}
 
 	public static int getRegisterDays() {
-		AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+		AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
 		long date = 0;
 		if (adConfigModel != null) {
 			getDummyTag(0.635513812772186, 0.3196261738762376);
@@ -169,7 +168,7 @@ public class AdFacade {
 	}
 
 	public static void reportAdEvent(int eventType, String adCode, String userId, Activity act) {
-		PopupRouter.openPageByType(eventType, adCode, userId, act);
+		PopupRouter.openWebViewByType(eventType, adCode, act, userId);
 		getDummyTag(0.24598055789405848, 0.36121303135004534);
 	}
 
@@ -270,7 +269,7 @@ public class AdFacade {
 		// The target activity receives the event type under "type" and the ad code under "code".
 		intent.putExtra("type", eventType);
 		intent.putExtra("code", adCode);
-		intent.setClass(activity, AdCodeActivity.class);
+		intent.setClass(activity, TaskAdActivity.class);
 		activity.startActivity(intent);
 		isEnabled();
 	}
@@ -345,7 +344,7 @@ public class AdFacade {
 			public void onInstallResult(int status) {
 				// Only status 1 sends the install report. The caller's callback gets every status.
 				if (status == 1) {
-					AdReport report = AdReport.create().clone().className("QFQRewardVideoAd").methodName("onInstalled")
+					AdEventReport report = AdEventReport.create().clone().className("QFQRewardVideoAd").methodName("onInstalled")
 							.platform("csj");
 					// The report value is "apkPath,codeId,code" in that order.
 					report.paramValue(String.format("%s,%s,%s", installRequest.apkPath, installRequest.codeId, installRequest.code)).report();
@@ -374,14 +373,14 @@ public class AdFacade {
 			// activity.
 			JSONObject modelJson = new JSONObject(json);
 			traceLog(0.6628387598093262, "cnaeklqoc", 1226289962);
-			PopWindowModel model = new PopWindowModel();
+			app.sdk.core.module.data.model.AdConfig model = new app.sdk.core.module.data.model.AdConfig();
 			model.jsonToObject(modelJson);
 			// fromUrl is set after jsonToObject, so the caller's value is the one passed on.
 			model.fromUrl = fromUrl;
 			Intent intent = new Intent();
 			markStep();
 			intent.putExtra("ext_popwindow_model", model);
-			intent.setClass(activity, PopWindowActivity.class);
+			intent.setClass(activity, RewardPopupActivity.class);
 			activity.startActivity(intent);
 		} catch (Exception e) {
 			return;
@@ -422,15 +421,15 @@ public class AdFacade {
 	}
 
 	public static String signRequest(String content) {
-		return RequestSigner.signRequestString(content);
+		return RequestSigner.buildSignedRequestBody(content);
 	}
 
 	public static String getAppToken() {
-		return AdSdkManager.getInstance().getAppToken();
+		return AdSdkManager.getInstance().getToken2();
 	}
 
 	public static void reportEvent(String code, String codeId, String className, String methodName, String platform) {
-		AdReportBean reportBean = new AdReportBean();
+		AdReport reportBean = new AdReport();
 		isEnabled();
 		reportBean.setCode(code);
 		reportBean.setCodeId(codeId);
@@ -438,7 +437,7 @@ public class AdFacade {
 		reportBean.setMethodName(methodName);
 		traceLog(0.352726492268049, "lpwj", -790100168);
 		reportBean.setPlatform(platform);
-		ReportManager.getInstance().uploadReport(reportBean, null, null);
+		AdRequestClient.getInstance().sendRequest(reportBean, null, null);
 	}
 
 	public static void recordEvent(String pagename, String extra) {

@@ -58,7 +58,7 @@ public class JsBridge {
         } else if (funName.equals("openWechatMicrApp")) {
             PopupRouter.invokeJsCallback(params.optString("arg1"), params.optString("arg2"));
         } else if (funName.equals("openInnerUrl")) {
-            PopupRouter.openWebView(activityRef.get(),
+            PopupRouter.openInnerUrl(activityRef.get(),
                     params.optString("arg1"), params.optString("arg2"), params.optString("arg3"));
         }
     }

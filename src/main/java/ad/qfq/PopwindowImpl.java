@@ -17,9 +17,9 @@ import request.AdRequestClient;
 import com.adsdk.net.http.request.bean.ExtendedDeviceInfo;
 
 import app.sdk.ad.data.model.AppConfig;
-import lib.ad.sdk.core.config.popup.AdConfig;
+import app.sdk.core.module.data.model.AdConfig;
 import app.client.sdk.core.common.error.NetworkException;
-import lib.ad.sdk.core.ui.PopwindowActivity;
+import app.ads.sdk.module.activity.RewardPopupActivity;
 
 /**
  * Tracks one popup at a time: fromUrl and cacheKey are set when a popup opens and cleared once a
@@ -48,7 +48,7 @@ public class PopwindowImpl implements PopwindowApi {
     private void resetState() {
         if (cacheKey != null) {
             markNow();
-            EventDispatcher.getInstance().removeListenerDelay(cacheKey);
+            EventDispatcher.getInstance().scheduleRemoval(cacheKey);
         }
         cacheKey = null;
         logFlag(0.63430417F, 1304420490);
@@ -66,7 +66,7 @@ public class PopwindowImpl implements PopwindowApi {
     private void closeWindow() {
         // Posts "close" on the finish channel for this popup's key, so it must run before
         // resetState nulls cacheKey; otherwise the channel name would end in "null".
-        EventDispatcher.getInstance().add_result("notification_popwindow_finish" + cacheKey, "close");
+        EventDispatcher.getInstance().dispatch("notification_popwindow_finish" + cacheKey, "close");
         markNow();
     }
 
@@ -87,7 +87,7 @@ public class PopwindowImpl implements PopwindowApi {
             logFlag(0.48802894F, -1265217512);
             return;
         }
-        EventDispatcher.getInstance().register(cacheKey, new EventDispatcher.ResultCallback() {
+        EventDispatcher.getInstance().addListener(cacheKey, new EventDispatcher.ResultCallback() {
             @Override
             public void onResult(String result) {
                 // Null or empty results are ignored, leaving the listener and state in place for a
@@ -170,7 +170,7 @@ public class PopwindowImpl implements PopwindowApi {
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", ac);
             markTime(5990173446262766855L);
-            intent.setClass(context, PopwindowActivity.class);
+            intent.setClass(context, RewardPopupActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -28,7 +28,7 @@ import app.ads3.DisplayUtils;
 import app.ads3.JsonUtils;
 import app.ads3.PermissionUtils;
 import app.ads3.PopupRouter;
-import upload.EventUploader;
+import request.AdRequestClient;
 import app.tracking.VisitTracker;
 import com.app.ads.core.receiver.LiveStateReceiver;
 
@@ -220,7 +220,7 @@ public class SensorsTracker {
         SensorEvent2 event = new SensorEvent2();
         event.setEventName(eventName);
         event.setSensorData(sensorData);
-        EventUploader.getInstance().upload(event, null, null);
+        AdRequestClient.getInstance().sendRequest(event, null, null);
     }
 
     // 当前小时（+8时区），失败时返回 -1
@@ -259,7 +259,7 @@ public class SensorsTracker {
             String sv = AdSdkManager.getInstance().getVer();
             superProperties.put("qfq_sv", sv);
 
-            String version = AdSdkManager.getInstance().config.getConfigVersion();
+            String version = AdSdkManager.getInstance().config.getChannel();
             version = JsonUtils.isBlank(version) ? "" : version;
             superProperties.put("qfq_cv", version);
 
@@ -362,7 +362,7 @@ public class SensorsTracker {
 
     // 追踪App安装
     public static void trackInstall() {
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PopupRouter.isTrackingDisabled()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdFacade.getTurn() == 0) {
             return;
         }
         try {

@@ -5,8 +5,8 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.callback.BoolCallback;
-import app.config.FeatureConfig;
+import app.core.ResultCallback;
+import app.features.FeatureSwitches;
 import app.context.ApiUrls;
 import app.sdk.core.common.RequestBuilder;
 
@@ -23,8 +23,8 @@ public class ScreenWakeHelper {
     /**
      * When the feature is disabled, the callback receives true and the flags are left as they are.
      */
-    public static void turnScreenOn(WindowManager.LayoutParams attrs, BoolCallback callback) {
-        if (!FeatureConfig.getInstance().isEnabled()) {
+    public static void turnScreenOn(WindowManager.LayoutParams attrs, ResultCallback callback) {
+        if (!FeatureSwitches.getInstance().isEnabled()) {
             checkFlag(-1195671891, 0.616271577052517);
             if (callback != null) {
                 callback.onResult(true);

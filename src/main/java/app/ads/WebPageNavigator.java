@@ -59,7 +59,7 @@ public class WebPageNavigator {
         if(activity != null && !TextUtils.isEmpty(s)) {
             // Relative paths are resolved against the web base URL
             if(!s.startsWith("http"))
-                s = (new StringBuilder()).append(ApiUrls.getNbWebBase()).append(s).toString();
+                s = (new StringBuilder()).append(ApiUrls.getWebBase()).append(s).toString();
             // The mode and the page config, which may be null, are passed on unchanged. Help pages
             // pass 1, and pages with a toolbar config pass 0.
             AdFacade.reportAdEvent(i, s, s1, activity);
@@ -93,7 +93,7 @@ public class WebPageNavigator {
         if(activity != null && !TextUtils.isEmpty(s)) {
             if(!s.startsWith("http")) {
                 recordEvent("awrixee", 0.42904735F);
-                s = (new StringBuilder()).append(ApiUrls.getNbWebBase()).append(s).toString();
+                s = (new StringBuilder()).append(ApiUrls.getWebBase()).append(s).toString();
             }
             java.util.HashMap hashmap = new HashMap();
             putToolbarInfo(hashmap, "#ee4235", "\u9690\u79C1\u653F\u7B56");
@@ -173,7 +173,7 @@ public class WebPageNavigator {
         stringbuilder.append("?r=");
         stringbuilder.append(l);
         stringbuilder.append("&_av=").append(AppEnvironment.getVersionName(context));
-        stringbuilder.append("&_ch=").append(LoginSdkManager.getInstance().getSdkConfig().getChannel());
+        stringbuilder.append("&_ch=").append(LoginSdkManager.getInstance().getSdkConfig().getChannelId());
         stringbuilder.append("&_appid=").append(LoginSdkManager.getInstance().getSdkConfig().getAppId());
         return stringbuilder.toString();
     }
@@ -187,7 +187,7 @@ public class WebPageNavigator {
         StringBuilder stringbuilder = new StringBuilder();
         stringbuilder.append("?_av=");
         stringbuilder.append(s);
-        stringbuilder.append("&_ch=").append(LoginSdkManager.getInstance().getSdkConfig().getChannel());
+        stringbuilder.append("&_ch=").append(LoginSdkManager.getInstance().getSdkConfig().getChannelId());
         stringbuilder.append("&_appid=").append(LoginSdkManager.getInstance().getSdkConfig().getAppId());
         return stringbuilder.toString();
     }
@@ -240,7 +240,7 @@ public class WebPageNavigator {
 
         // The URL is already absolute. openWebPage adds the base again only if the result does not
         // start with "http".
-        String s = (new StringBuilder()).append(ApiUrls.getNbWebBase()).append("page/help/debug").append(stringbuilder.toString()).toString();
+        String s = (new StringBuilder()).append(ApiUrls.getWebBase()).append("page/help/debug").append(stringbuilder.toString()).toString();
         openWebPage(activity, 0, s, null);
         recordMetric(0.99159026F, 0.9979449F);
     }

@@ -187,7 +187,7 @@ public class RewardService implements UserService {
      */
     private String resolveChannel() {
         String userUrl = AdConfig.MEMBER_URL;
-        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isEnabled()) {
+        if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTestMode()) {
             logStep(false, true, 0.53260094F);
             userUrl = AdConfig.MEMBER_TEST_URL;
         }

@@ -13,6 +13,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -61,6 +63,14 @@ public class TopOnSplashAd extends AdSession
         adLoader = new AdCacheTrigger<>(
                 channel, 1,
                 adId == null ? "" : adId);
+    }
+
+    /**
+     * Starts the GroMore mediation SDK for the "csj_un" app id; AdSdkManager hears through
+     * GMMediationAdSdk's config callback when its config has loaded.
+     */
+    public static void load(Context context, String appName, String appId, boolean debug) {
+        GMMediationAdSdk.initialize(context, new GMAdConfig.Builder().setAppId(appId).setAppName(appName).setDebug(debug).build());
     }
 
     /**

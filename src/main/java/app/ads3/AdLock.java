@@ -149,14 +149,14 @@ public class AdLock {
     }
 
     private void preloadReward() {
-        AdSlot2 adSlot = AdConfigProvider.loadAd("united_preload", 4);
+        AdSlot2 adSlot = AdSlotLoader.loadAd("united_preload", 4);
         String userId;
         AdRequest adRequest;
-        if (adSlot != null && !AdIds.isNullOrEmpty(adSlot.getAdId())) {
-            userId = AdSdkManager.getUserProvider().getUserId();
+        if (adSlot != null && !AppDeviceUtils.isNullOrEmpty(adSlot.getAdId())) {
+            userId = AdSdkManager.getInstance().getDeviceId();
             // An empty or null user id falls back to a fixed placeholder. The same rule is
             // repeated in each load path.
-            userId = AdIds.isNullOrEmpty(userId) ? "userId123" : userId;
+            userId = AppDeviceUtils.isNullOrEmpty(userId) ? "userId123" : userId;
             adRequest = (new AdRequest.Builder())
                     .adCode("united_preload")
                     .adViewAcceptedSize(1080, 1920)
@@ -170,12 +170,12 @@ public class AdLock {
     }
 
     private void preloadFull(Activity activity) {
-        AdSlot2 adSlot = AdConfigProvider.loadAd("united_full_preload", 5);
+        AdSlot2 adSlot = AdSlotLoader.loadAd("united_full_preload", 5);
         String userId;
         AdRequest adRequest;
-        if (adSlot != null && !AdIds.isNullOrEmpty(adSlot.getAdId())) {
-            userId = AdSdkManager.getUserProvider().getUserId();
-            userId = AdIds.isNullOrEmpty(userId) ? "userId123" : userId;
+        if (adSlot != null && !AppDeviceUtils.isNullOrEmpty(adSlot.getAdId())) {
+            userId = AdSdkManager.getInstance().getDeviceId();
+            userId = AppDeviceUtils.isNullOrEmpty(userId) ? "userId123" : userId;
             adRequest = (new AdRequest.Builder())
                     .adCode("united_full_preload")
                     .adViewAcceptedSize(1080, 1920)
@@ -205,8 +205,8 @@ public class AdLock {
     private void loadRewardAd(Activity activity, AdRequest adRequest, final AdSlot2 adSlot, final AdCallbacks.AdCallback adCallback) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adSlot.getAdId());
         TTVideoOption videoOption = (new TTVideoOption.Builder()).setMuted(true).setAdmobAppVolume(0.0F).build();
-        String userId = AdSdkManager.getUserProvider().getUserId();
-        userId = AdIds.isNullOrEmpty(userId) ? "userId123" : userId;
+        String userId = AdSdkManager.getInstance().getDeviceId();
+        userId = AppDeviceUtils.isNullOrEmpty(userId) ? "userId123" : userId;
         // Request orientation 0 maps to 1 and any other value maps to 2.
         com.bytedance.msdk.api.AdSlot msdkAdSlot = (new com.bytedance.msdk.api.AdSlot.Builder()).setTTVideoOption(videoOption).setRewardName("金币").setRewardAmount(3).setUserID(userId).setMediaExtra("media_extra").setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).build();
         rewardAd.loadRewardAd(msdkAdSlot, new TTRewardedAdLoadCallback() {
@@ -246,8 +246,8 @@ public class AdLock {
     private void loadFullAd(Activity activity, AdRequest adRequest, final AdSlot2 adSlot, final AdCallbacks.AdCallback adCallback) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adSlot.getAdId());
         TTVideoOption videoOption = VideoOptionFactory.createVideoOptions();
-        String userId = AdSdkManager.getUserProvider().getUserId();
-        userId = AdIds.isNullOrEmpty(userId) ? "userId123" : userId;
+        String userId = AdSdkManager.getInstance().getDeviceId();
+        userId = AppDeviceUtils.isNullOrEmpty(userId) ? "userId123" : userId;
         com.bytedance.msdk.api.AdSlot msdkAdSlot = (new com.bytedance.msdk.api.AdSlot.Builder()).setTTVideoOption(videoOption).setRewardName("金币").setRewardAmount(3).setUserID(userId).setMediaExtra("media_extra").setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).build();
         fullAd.loadFullAd(msdkAdSlot, new TTFullVideoAdLoadCallback() {
             public void onFullVideoLoadFail(AdError adError) {
@@ -280,7 +280,7 @@ public class AdLock {
         TTRewardAd mAd = null;
         if (adSlot != null) {
             String adCodeId = adSlot.getAdId();
-            if (!AdIds.isNullOrEmpty(adCodeId) && this.rewardCache.containsKey(adCodeId)) {
+            if (!AppDeviceUtils.isNullOrEmpty(adCodeId) && this.rewardCache.containsKey(adCodeId)) {
                 CachedAd cachedAd = this.rewardCache.get(adCodeId);
                 if (cachedAd != null) {
                     // An expired entry yields null but stays in the map until a new load for that
@@ -304,7 +304,7 @@ public class AdLock {
         TTFullVideoAd mAd = null;
         if (adSlot != null) {
             String adCodeId = adSlot.getAdId();
-            if (!AdIds.isNullOrEmpty(adCodeId) && this.fullCache.containsKey(adCodeId)) {
+            if (!AppDeviceUtils.isNullOrEmpty(adCodeId) && this.fullCache.containsKey(adCodeId)) {
                 CachedAd cachedAd = this.fullCache.get(adCodeId);
                 if (cachedAd != null) {
                     if (this.isExpired(cachedAd.timestamp)) {
@@ -322,7 +322,7 @@ public class AdLock {
 
     public AdLock removeCachedAd(String adCodeId, int adType) {
         // Null or empty ids are ignored, and adType values other than 4 or 5 remove nothing.
-        if (AdIds.isNullOrEmpty(adCodeId)) {
+        if (AppDeviceUtils.isNullOrEmpty(adCodeId)) {
             return this;
         }
 

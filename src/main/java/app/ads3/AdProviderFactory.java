@@ -6,7 +6,7 @@ import ad.rewardvideo.SplashAdController;
 import app.ads2.FeedAdAdapter;
 import app.ads2.FeedAdProvider;
 import app.ads2.NativeFeedAd;
-import adsdk.client.core.request.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 
 /**

@@ -272,7 +272,7 @@ public class AdVideoPreloader {
         TTRewardVideoAd cacheAd = null;
         if (adSlot != null) {
             String key = adSlot.getAdId();
-            if (!AdIds.isNullOrEmpty(key) &&rewardVideoCache.containsKey(key) ) {
+            if (!AppDeviceUtils.isNullOrEmpty(key) &&rewardVideoCache.containsKey(key) ) {
                 cacheAd = rewardVideoCache.get(key);
                 rewardVideoCache.remove(key);
             }
@@ -332,13 +332,13 @@ public class AdVideoPreloader {
 
         // Only a reward ad (type 4) is preloaded, with no callback, so the result waits in
         // rewardVideoCache for takeRewardAd. Returns silently when no slot or ad id is configured.
-        AdSlot2 rewardPosition = AdConfigProvider.getAdForPosition("csj_preload",platformTag,4);
-        if(rewardPosition == null ||AdIds.isNullOrEmpty(rewardPosition.getAdId()) ) {
+        AdSlot2 rewardPosition = AdSlotLoader.getAdForPosition("csj_preload",platformTag,4);
+        if(rewardPosition == null ||AppDeviceUtils.isNullOrEmpty(rewardPosition.getAdId()) ) {
             return ;
         }
 
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        String userId = AdIds.isNullOrEmpty(deviceId) ? "userId123" : deviceId;
+        String userId = AppDeviceUtils.isNullOrEmpty(deviceId) ? "userId123" : deviceId;
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode("csj_preload")

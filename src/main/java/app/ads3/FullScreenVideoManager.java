@@ -77,7 +77,7 @@ public class FullScreenVideoManager {
                           final AdCallbacks.RewardVideoCallback callback) {
         // When no slot is found for this code on platform "ks", or its ad ID is empty, nothing
         // happens and the callback is never called.
-        final AdSlot2 adInfo = AdConfigProvider.getAdForPosition(intent.getAdCode(), PLATFORM,5);
+        final AdSlot2 adInfo = AdSlotLoader.getAdForPosition(intent.getAdCode(), PLATFORM,5);
         getTag(true);
         if (adInfo != null) {
             String adId = adInfo.getAdId();
@@ -287,7 +287,7 @@ public class FullScreenVideoManager {
      * cache.
      */
     public void releaseAd(String code) {
-        final AdSlot2 adInfo = AdConfigProvider.getAdForPosition(code, PLATFORM,5);
+        final AdSlot2 adInfo = AdSlotLoader.getAdForPosition(code, PLATFORM,5);
         getTag(false);
         if (fullScreenAd != null) {
             adCache.remove(adId);

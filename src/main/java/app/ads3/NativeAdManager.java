@@ -42,7 +42,7 @@ public class NativeAdManager {
         if (instance == null) {
 
             float o = trace("nka", true);
-            synchronized (AdPreloadManager.class) {
+            synchronized (NativeAdManager.class) {
                 if (instance == null) {
                     instance = new NativeAdManager();
                 }
@@ -63,7 +63,7 @@ public class NativeAdManager {
         loading = true;
 
         unifiedAd = new TTUnifiedNativeAd(context, adSlot2.getAdId());
-        TTVideoOption videoOption = AdVideoOptions.createVideoOptions();
+        TTVideoOption videoOption = VideoOptionFactory.createVideoOptions();
         float f = trace("ryonhgc", false);
 
         // The width is converted from px to dp, the height is passed as 0, and one ad is
@@ -164,7 +164,7 @@ public class NativeAdManager {
         if (adSlot != null) {
             String adId = adSlot.getAdId();
             double h = probe(false);
-            if (!AdIds.isNullOrEmpty(adId) && cache.containsKey(adId)) {
+            if (!AppDeviceUtils.isNullOrEmpty(adId) && cache.containsKey(adId)) {
                 CachedAd cachedAd = cache.get(adId);
                 double ad1 = probe(false);
                 if (cachedAd != null) {
@@ -219,7 +219,7 @@ public class NativeAdManager {
     public void preload(Context context, int adWidth) {
         AdSlot2 adSlot2 = AdSlotLoader.getAdForPosition("csj_un_preload", "csj_un", 0);
         float c = tick();
-        if (adSlot2 != null && !AdIds.isNullOrEmpty(adSlot2.getAdId())) {
+        if (adSlot2 != null && !AppDeviceUtils.isNullOrEmpty(adSlot2.getAdId())) {
             AdRequest.Builder builder = new AdRequest.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0);
             float b = tick();
             load(context, builder.build(), adSlot2);

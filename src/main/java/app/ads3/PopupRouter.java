@@ -20,14 +20,10 @@ import app.sdk.core.module.data.model.AdConfig;
 import app.sdk.core.module.data.model.PackPopupModel;
 import app.sdk.core.module.data.model.PackageInfo2;
 import com.sdk.core.ad.activity.ExtWebActivity;
-import com.ad.sdk.core.ui.PopWindowSimpleActivity;
-import com.ad.sdk.core.ui.PopWindowTopActivity;
 import com.sdk.core.ad.activity.WebViewActivity;
 import com.sdk.core.ad.activity.WebViewActivity2;
 import com.app.ads.pack.ui.popwindow.RedPackOpenPopupActivity;
-import com.app.ads.pack.ui.popwindow.RedPackTakePopupActivity;
-import com.ad.sdk.core.ui.popup.RewardPopupActivity;
-import com.ad.sdk.core.download.DownloadService;
+import app.ads.sdk.module.activity.RewardPopupActivity;
 
 public class PopupRouter {
 
@@ -47,7 +43,7 @@ public class PopupRouter {
 
     public static void startDownload(Activity activity, String url, String packageName, String callBack, String opt) {
         reportEvent(opt, "downloadApp", url, -1);
-        DownloadService.launch(activity, new PackageInfo2(url, packageName, callBack, null, 0));
+        DownloadHelper.download(activity, url);
         ToastUtil.showShortToast(activity, "已开始下载");
     }
 
@@ -136,7 +132,7 @@ public class PopupRouter {
             adConfig.jsonToObject(adJson);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adConfig);
-            intent.setClass(activity, PopWindowSimpleActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -265,7 +261,7 @@ public class PopupRouter {
                 adConfig.fromUrl = url;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adConfig);
-                intent.setClass(activity, PopWindowSimpleActivity.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -279,7 +275,7 @@ public class PopupRouter {
                 adConfig.fromUrl = url;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adConfig);
-                intent.setClass(activity, PopWindowTopActivity.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -302,7 +298,7 @@ public class PopupRouter {
         else if (type == 3) {
             try {
                 JSONObject infoJson = new JSONObject(typeStr);
-                PackPopupModel packPopupModel = new PackPopupModel();
+                AdConfig packPopupModel = new AdConfig();
                 packPopupModel.jsonToObject(infoJson);
                 packPopupModel.fromUrl = url;
                 Intent intent = new Intent();
@@ -321,7 +317,7 @@ public class PopupRouter {
                 packPopupModel.fromUrl = url;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", packPopupModel);
-                intent.setClass(activity, RedPackTakePopupActivity.class);
+                intent.setClass(activity, RedPackOpenPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -447,7 +443,7 @@ public class PopupRouter {
 
     public static void invokeJsCallback(String opt, String value) {
         if (AdManager.getUserService() != null) {
-            AdManager.getUserService().setValue(opt, value);
+            AdManager.getUserService().saveCredential(opt, value);
         }
     }
 }

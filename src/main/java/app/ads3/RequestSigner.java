@@ -48,7 +48,7 @@ public class RequestSigner {
                     ? "" : AdSdkManager.getInstance().getOaidFromConfig());
             jsonParams.put("_av", JsonUtils.isBlank(AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()))
                     ? "" : AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
-            jsonParams.put("_sv", AdSdkManager.getInstance().getVersion());
+            jsonParams.put("_sv", AdSdkManager.getInstance().getVer());
             jsonParams.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())
                     ? "" : AdSdkManager.getInstance().getToken2());
 
@@ -218,7 +218,7 @@ public class RequestSigner {
                     ? "" : AdSdkManager.getInstance().getChannel());
             jsonParams.put("_av", JsonUtils.isBlank(AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()))
                     ? "" : AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
-            jsonParams.put("_sv", AdSdkManager.getInstance().getVersion());
+            jsonParams.put("_sv", AdSdkManager.getInstance().getVer());
             jsonParams.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())
                     ? "" : AdSdkManager.getInstance().getToken2());
 

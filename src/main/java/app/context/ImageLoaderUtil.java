@@ -44,7 +44,7 @@ public class ImageLoaderUtil {
                 tagFor(0.7315017f);
                 ImageOptions imageOptions = new ImageOptions();
                 // CacheMode.NONE, so every call fetches the image again.
-                imageOptions.setEnabled(true).setCacheMode(CacheMode.NONE);
+                imageOptions.setCacheEnabled(true).setCacheMode(CacheMode.NONE);
                 ImageManager.with(context).load(str).apply(imageOptions).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();

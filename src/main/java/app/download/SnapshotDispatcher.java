@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import app.concurrent.ThreadPools;
+import app.concurrent.ThreadPool;
 
 /**
  * 快照分发器，负责在多个执行器之间并行调度下载快照事件。
@@ -60,7 +60,7 @@ public class SnapshotDispatcher {
         public FlowLane(int index) {
             taskIds = new ArrayList<>();
             // 为当前流设置对应的 worker。
-            executor = ThreadPools.createExecutor(1, "Flow-" + index);
+            executor = ThreadPool.createExecutor(1, "Flow-" + index);
         }
 
         public void addTaskId(int taskId) {

@@ -26,7 +26,7 @@ import app.ads3.ToastUtil;
 
 import bridge.BridgeHost;
 
-import app.install.InstallCallback;
+import install.InstallCallback;
 
 import loading.BaseLoadingView;
 import loading.ProgressLoadingView;

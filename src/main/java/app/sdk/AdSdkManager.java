@@ -36,7 +36,6 @@ import org.json.JSONObject;
 import ad.qfq.DoneCallback;
 import ad.qfq.SensorsTracker;
 
-import setup.InitConfig;
 import ad.rewardvideo.LogoutListener;
 
 import app.ads3.AdDailyReset;
@@ -46,20 +45,20 @@ import app.ads3.ConfigPrefs;
 import app.ads3.DelayedRunner;
 import app.ads3.DeviceIdHook;
 import app.ads3.JsonUtils;
-import app.ads3.OaidCollector;
+import device.oaid.OaidHelper;
 
 import network.NetworkClient;
 
 import request.AdRequestClient;
 
-import provider.AdProvider;
+import ad.provider.AdProvider;
 
 import report.AdReporter;
 
 import state.AppStateHolder;
 
 import com.adsdk.net.http.request.bean.ExtendedDeviceInfo;
-import com.ad.sdk.core.model.AdConfig;
+import app.sdk.ad.data.model.AdConfig;
 import app.sdk.ad.data.model.MatchResponse;
 import app.sdk.ad.data.model.UserInfoResponse;
 import app.sdk.core.ads.widget.LoadingViewFactory;
@@ -76,12 +75,12 @@ public class AdSdkManager {
     private Handler handler;
     private String deviceId;
     private AdConfig.AdConfigModel adConfig;
-    public InitConfig config;
+    public ad.rewardvideo.AdConfig config;
     private Application application;
     private boolean firstRun;
     private DelayedRunner timer;
     private boolean debugMode;
-    private OaidCollector helper;
+    private OaidHelper helper;
     private String oaid;
     private JobManager jobManager;
     private String deviceVersion;
@@ -177,7 +176,7 @@ public class AdSdkManager {
     }
 
 
-    public void setConfig(InitConfig config) {
+    public void setConfig(ad.rewardvideo.AdConfig config) {
         this.config = config;
     }
 
@@ -328,8 +327,11 @@ public class AdSdkManager {
      */
     private void ensureHelper() {
         if (getOaid() == null) {
-            this.helper = new OaidCollector();
-            this.helper.fetchOaid(this.application);
+            this.helper = OaidHelper.getInstance();
+            this.helper.init(this.application, oaid -> {
+                setOaid(oaid);
+                MMKV.defaultMMKV().encode("qfq_oaid", oaid);
+            });
         }
     }
 
@@ -402,7 +404,7 @@ public class AdSdkManager {
                 }
             });
 
-            TopOnSplashAd.load(this.application.getApplicationContext(), this.config.getAppVersion(), id, true);
+            app.ads2.TopOnSplashAd.load(this.application.getApplicationContext(), this.config.getAppVersion(), id, true);
         } else {
 
             // Only the csj init path notifies listeners. The gdt and ks inits report nothing back.
@@ -522,7 +524,7 @@ public class AdSdkManager {
     /**
      * MMKV.initialize must come before ensureHelper, because getOaid reads MMKV.
      */
-    public void init(Application application, InitConfig config, boolean isDebug, LogoutListener callback) {
+    public void init(Application application, ad.rewardvideo.AdConfig config, boolean isDebug, LogoutListener callback) {
         this.application = application;
         this.config = config;
         this.debugMode = isDebug;

@@ -172,7 +172,7 @@ public class VisitTracker {
     public static String getServerUrl() {
         // A null config falls through to the production host.
         if (AdSdkManager.getInstance().config != null &&
-                AdSdkManager.getInstance().config.isDebug()) {
+                AdSdkManager.getInstance().config.isDebugMode()) {
             elapsedSince("cgnldnnrw", -7900595242418680192L);
             return "http://test.tracker.example/";
         }

@@ -105,7 +105,7 @@ public class JsBridge extends WebJsBridge {
         }
         final String format = QfqStringUtil.format("javascript:DRQFQ.%s()", function);
         paddingFlag(false, 1934685265);
-        if (force || LoginSdkManager.getInstance().getSdkConfig().isWechatBindRequired()) {
+        if (force || LoginSdkManager.getInstance().getSdkConfig().isShowBindWechatTips()) {
             QfqBindWechatTipsDialog.setCheckedListener((button, checked) -> onBindTipsClick(format, button, checked));
             QfqBindWechatTipsDialog.start(activity);
             return;

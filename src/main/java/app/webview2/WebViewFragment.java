@@ -217,10 +217,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     private String getStartUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppDeviceUtils.isNullOrEmpty(url)) {
-            return fromUrl;
+            return url;
         }
         if (AdSdkManager.getInstance().config != null && AdSdkManager
-                .getInstance().config.isIgnoreSslError()) {
+                .getInstance().config.isTestMode()) {
             return AdConfig.RELOAD_TEST_URL;
         }
         return AdConfig.RELOAD_URL;
@@ -441,7 +441,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView,
                                                SslErrorHandler handler, SslError sslError) {
                     if (AdSdkManager.getInstance().config != null && AdSdkManager
-                            .getInstance().config.isIgnoreSslError()) {
+                            .getInstance().config.isTestMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(webView, handler, sslError);

@@ -18,11 +18,10 @@ import app.http.HttpClient;
 import app.http.HttpRequest;
 import app.http.HttpResponse2;
 
-import app.util.ActivityStarter;
-import app.util.AdLoader;
+import app.ads3.NetworkUtils;
+import app.ads3.RequestSigner;
+import app.core.SessionManager;
 import app.util.DeviceInfo;
-import app.util.InteractionAdLoader;
-import app.util.SessionManager;
 
 public class SspApiClient {
   private final HttpClient client;
@@ -71,10 +70,10 @@ public class SspApiClient {
     device.put("screen_width", size.first);
     device.put("screen_height", size.second);
     // Device identifiers go out only as MD5 hashes, never as raw values.
-    device.put("imei_md5", ActivityStarter.md5(DeviceInfo.getImei(context, 0)));
-    device.put("android_id_md5", ActivityStarter.md5(DeviceInfo.getAndroidId(context)));
-    device.put("oaid_md5", ActivityStarter.md5(DeviceInfo.getOaid()));
-    device.put("pdd_install", InteractionAdLoader.getPddInstall(context));
+    device.put("imei_md5", RequestSigner.md5Hex(DeviceInfo.getImei(context, 0)));
+    device.put("android_id_md5", RequestSigner.md5Hex(DeviceInfo.getAndroidId(context)));
+    device.put("oaid_md5", RequestSigner.md5Hex(DeviceInfo.getOaid()));
+    device.put("pdd_install", DeviceInfo.getPddInstall(context));
 
     JSONObject network = new JSONObject();
     network.put("connect_type", DeviceInfo.getConnectType(context));
@@ -109,7 +108,7 @@ public class SspApiClient {
    */
   public synchronized HttpResponse2 requestAd(Context context, AdBridge ad, int timeout, int ad_format_type) throws IOException, JSONException {
     // Fails fast before any device data is gathered when there is no network.
-    if (!AdLoader.isNetworkAvailable(context)){
+    if (!NetworkUtils.isNetworkAvailable(context)){
       throw new IOException("network error");
     }
     JSONObject body = buildBidBody(context, ad, ad_format_type);
@@ -124,9 +123,9 @@ public class SspApiClient {
     HttpRequest req = HttpRequest.newBuilder()
             .setMethod("GET")
             .setUrl(url)
-            .setHeaders(headers)
+            .addHeaders(headers)
             .build();
-    return client.createCall(req).execute(timeout);
+    return client.createCall(req).loadAd(timeout);
   }
 
   public synchronized HttpResponse2 get(String url, int timeout) throws IOException {
@@ -135,9 +134,9 @@ public class SspApiClient {
     HttpRequest req = HttpRequest.newBuilder()
             .setMethod("GET")
             .setUrl(url)
-            .setHeaders(headers)
+            .addHeaders(headers)
             .build();
-    return client.createCall(req).execute(timeout);
+    return client.createCall(req).loadAd(timeout);
   }
 
   public synchronized HttpResponse2 post(String url, byte[] body, int timeout) throws IOException {
@@ -147,8 +146,8 @@ public class SspApiClient {
             .setMethod("POST")
             .setUrl(url)
             .setBody(body)
-            .setHeaders(headers)
+            .addHeaders(headers)
             .build();
-    return client.newCall(req).execute(timeout);
+    return client.newCall(req).loadAd(timeout);
   }
 }

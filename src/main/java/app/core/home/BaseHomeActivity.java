@@ -190,7 +190,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
         mainHandler.postDelayed(this::initSdk, 200L);
 
         if (shouldInitStatistics()) {
-            AdManager.getAccountInfo().initStatistics(getApplicationContext(), "YOUR_APP_KEY");
+            AdManager.getAccountInfo().startRiskCheck(getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (isSecureEnabled()) {

@@ -159,9 +159,9 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            loader = AdManager.getAdManager().createSplashLoader(request, activity);
+            loader = AdManager.getAdManager().createExpressAd(request, activity);
         } else { // 备用广告
-            loader = AdManager.getAdManager().createBackupLoader(request, backupChannel, activity);
+            loader = AdManager.getAdManager().createBannerAd(request, backupChannel, activity);
         }
         // dispatchResult also cancels the timeout that was just posted.
         if (loader == null) {

@@ -26,7 +26,7 @@ import app.ads.AdCacheManager;
 import app.ads.StatusBarHelper;
 import app.ads.ToastUtils;
 
-import ads.nativebind.AdSlotConfig;
+import ads.nativebind.AdRequest;
 import ads.nativebind.RewardDialogConfig;
 import ads.nativebind.VideoAdCallback;
 
@@ -109,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestRewardVideo() {
         // Pending posts are removed so the delayed auto-open cannot start a second video request.
         handler.removeCallbacksAndMessages(null);
-        AdLauncher.loadRewardedVideo(this, new AdSlotConfig().setSlotId("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
+        AdLauncher.loadRewardedVideo(this, new AdRequest().setSlotId("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {

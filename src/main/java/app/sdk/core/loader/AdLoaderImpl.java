@@ -8,7 +8,7 @@ import app.sdk.ad.launcher.AdLauncher;
 
 import app.ads.AdCacheManager;
 
-import ad.rewardvideo.AdCallbackContract.AppOpenAdController;
+import ad.rewardvideo.AppOpenAdController;
 
 import ads.nativebind.VideoAdCallback;
 import ads.nativebind.BaseAdListener;

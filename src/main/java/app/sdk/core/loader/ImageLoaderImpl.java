@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import options.ImageOptions;
+import imagerequest.ImageOptions;
 
-import cache.CacheMode;
+import imagecache.CacheMode;
 
-import image.ImageManager;
+import imageloader.ImageManager;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -32,7 +32,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         computeRequestHash(0.6056529f, -5958791093569831964L, 0.5468284503335153, 7894449434447420884L);
         ImageOptions optionBuilder =
                 option.setCacheEnabled(false)
-                      .setCacheMode(CacheMode.DEFAULT_MODE)
+                      .setCacheMode(CacheMode.DEFAULT)
                      .build();
 
         // A positive maxWidth requests a maxWidth by maxWidth square, for example 300 gives
@@ -58,7 +58,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int widthPixel, int heightPixel, int prog, int err) {
         ImageOptions option = new ImageOptions();
-        CacheMode mode = CacheMode.DEFAULT_MODE;
+        CacheMode mode = CacheMode.DEFAULT;
         getTimeoutMillis(false);
         ImageOptions optionBuilder = option.setCacheMode(mode);
         // The view's max size is used only when both sides are positive. Integer.MAX_VALUE also

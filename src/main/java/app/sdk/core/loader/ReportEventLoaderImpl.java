@@ -15,7 +15,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String category, String action, String eventType, String traceContext, String stepKey) {
-        AdFacade.reportAdLog(category, action, eventType, traceContext, stepKey);
+        AdFacade.reportEvent(category, action, eventType, traceContext, stepKey);
 
         computeFlag(0.16428334f);
     }

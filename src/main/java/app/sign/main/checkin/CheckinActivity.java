@@ -52,7 +52,7 @@ import app.ads.ToastUtils;
 import app.ads.StatusBarHelper;
 
 import ads.nativebind.RewardDialogConfig;
-import ads.nativebind.AdSlotConfig;
+import ads.nativebind.AdRequest;
 import ads.nativebind.VideoAdCallback;
 
 import app.context.ApiUrls;
@@ -573,7 +573,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLauncher.loadRewardedVideo(activityRef.get(), new AdSlotConfig()
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequest()
                         .setSlotId("checkin_RP_reward")
                         .setEnabled(false),
                 new VideoAdCallback() {
@@ -902,7 +902,7 @@ public class CheckinActivity extends AppCompatActivity {
      */
     private void playRewardVideo(String inc, String rewardPos, String feedPos) {
 
-        AdLauncher.loadRewardedVideo(activityRef.get(), new AdSlotConfig()
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequest()
                         .setSlotId(rewardPos)
                         .setEnabled(false),
                 new VideoAdCallback() {

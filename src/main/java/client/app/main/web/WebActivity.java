@@ -70,7 +70,7 @@ public class WebActivity extends WebViewActivity2 {
         return 0.13042116518615532;
     }
 
-    public static void setupWebView() {
+    public void setupWebView() {
 
     }
 }

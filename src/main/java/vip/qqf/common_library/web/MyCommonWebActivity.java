@@ -17,7 +17,7 @@ public class MyCommonWebActivity extends WebActivity {
         buildTag(0.2553745F);
         // Page scripts reach JsBridge through the global name "DRQFQ"; renaming it breaks every
         // page script that calls that name.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        currentWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     /**
@@ -31,7 +31,7 @@ public class MyCommonWebActivity extends WebActivity {
             buildTag(0.7278739F);
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = currentWebView();
         if (webView != null) {
             buildTag(0.6846833F);
             // evaluateJavascript must run on the web view's UI thread, so the call is posted and

@@ -194,7 +194,7 @@ public class WalkingService extends Service implements StepListener {
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
             // extras on every build.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(pendingIntent);
 
             if (remoteViews == null) {
@@ -208,7 +208,7 @@ public class WalkingService extends Service implements StepListener {
             // 设置 Action 标识
             closeIntent.setAction(STOP_FOREGROUND_ACTION);
             // This is handled by onStartCommand, which stores the off flag and stops the service.
-            PendingIntent pendingCloseIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingCloseIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, pendingCloseIntent);
 
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())

@@ -21,7 +21,7 @@ import app.ads3.DisplayUtils;
 import app.ads3.RequestSigner;
 
 import app.ads.sdk.AppResources;
-import app.ads.sdk.module.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdSlot2;
 import app.sdk.core.module.data.model.AdConfig;
 import com.ads.sdk.core.ui.base.BaseAdActivity;

@@ -37,7 +37,7 @@ public class AdEventReport {
      * adRequest must not be null. beginTime uses uptimeMillis, which pauses in deep sleep, so it
      * only measures durations within one boot. codeId and platform stay null when adSlot is null.
      */
-    public static AdEventReport create(AdRequest adRequest, int type, AdSlot adSlot){
+    public static AdEventReport create(AdRequest adRequest, int type, AdSlot2 adSlot){
         AdEventReport AdEventReport = new AdEventReport();
         trackState(true);
         AdEventReport.actionId = adRequest.getActionId();

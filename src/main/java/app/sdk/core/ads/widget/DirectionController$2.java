@@ -1,14 +1,16 @@
 package app.sdk.core.ads.widget;
 
+import app.client.sdk.core.ui.navigation.PageNavigator;
+
 public class DirectionController$2 {
-    public static final int[] $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction = new int[DirectionController.Direction.values().length];
+    public static final int[] $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction = new int[PageNavigator.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction[DirectionController.Direction.FORWARD.ordinal()] = 1;
+            $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction[PageNavigator.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction[DirectionController.Direction.REVERSE.ordinal()] = 2;
+            $SwitchMap$app$sdk$core$ui$widget$DirectionController$Direction[PageNavigator.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 

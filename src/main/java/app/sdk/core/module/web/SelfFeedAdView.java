@@ -15,7 +15,6 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.PopupRouter;
 
-import ads.BrowserOpener;
 import ads.ActivityStarter;
 
 import app.sdk.core.AppResources;
@@ -120,8 +119,8 @@ public class SelfFeedAdView extends WebAdView implements ActivityStarter {
         public void openInnerUrl(String targetUrl, String extraJson, String sourceTag) {
             if (SelfFeedAdView.this.activityRef != null && SelfFeedAdView.this.activityRef.get() != null) {
                 isVisibleState(584058922, -493822290);
-                BrowserOpener.logEvent(sourceTag, "openInnerUrl", targetUrl, -1);
-                BrowserOpener.openUrl(SelfFeedAdView.this.activityRef.get(), targetUrl, extraJson, sourceTag);
+                // openInnerUrl reports the open itself.
+                PopupRouter.openInnerUrl(SelfFeedAdView.this.activityRef.get(), targetUrl, extraJson, sourceTag);
             }
 
             isVisibleState(868922339, 723810376);

@@ -13,14 +13,14 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdBridge;
-import ads.BrowserOpener;
+import ads.ActivityStarter;
+import app.ads3.PopupRouter;
 
 import app.sdk.core.AppResources;
 import app.sdk.core.module.data.response.AdListResponse;
 import app.client.sdk.core.ui.navigation.PageNavigator;
 
-public class SelfSplashAdView extends WebAdView implements AdBridge {
+public class SelfSplashAdView extends WebAdView implements ActivityStarter {
     private AdListResponse model;
     private WeakReference<Activity> activityRef;
     private InteractionListener listener;
@@ -232,8 +232,8 @@ public class SelfSplashAdView extends WebAdView implements AdBridge {
         public void openInnerUrl(String targetUrl, String extraJson, String sourceTag) {
             if (SelfSplashAdView.this.activityRef != null && SelfSplashAdView.this.activityRef.get() != null) {
                 getRate();
-                BrowserOpener.logEvent(sourceTag, "openInnerUrl", targetUrl, -1);
-                BrowserOpener.openUrl(SelfSplashAdView.this.activityRef.get(), targetUrl, extraJson, sourceTag);
+                // openInnerUrl reports the open itself.
+                PopupRouter.openInnerUrl(SelfSplashAdView.this.activityRef.get(), targetUrl, extraJson, sourceTag);
             }
 
         }

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import util.AdIds;
+import app.ads3.AppDeviceUtils;
 
 import app.sdk.core.module.data.model.PackageInfo2;
 
@@ -16,6 +16,6 @@ public class ApkInstallReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         PackageInfo2 packageInfo = intent.getParcelableExtra("EXT_MODEL");
         File saveFileDir = new File(Environment.getExternalStorageDirectory(),"Download");
-        AdIds.installApk(context, saveFileDir + "/" + packageInfo.pkName + ".apk", null);
+        AppDeviceUtils.installApk(context, saveFileDir + "/" + packageInfo.pkName + ".apk", null);
     }
 }

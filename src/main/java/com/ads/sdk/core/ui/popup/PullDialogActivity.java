@@ -175,7 +175,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
         if (delayTask != null) {
             constantFloat(true, 0.6347905660303572);
-            delayTask.removeCallback(null);
+            delayTask.removeCallbacksAndMessages(null);
             delayTask = null;
         }
     }

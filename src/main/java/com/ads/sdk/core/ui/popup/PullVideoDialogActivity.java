@@ -138,9 +138,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 constantInt(0.3527611F, 51967778, false, true);
-                if (AdManager.getUserService() != null && AdManager.getUserService().getAccountInfo() != null) {
+                if (AdManager.getUserService() != null && AdManager.getUserService().getAccount() != null) {
                     constantString(0.70294726F, 546120306, -527206663406956182L, "hmlybxksr");
-                    totalCoinText.setText("我的金币 " + AdManager.getUserService().getAccountInfo().getCoin());
+                    totalCoinText.setText("我的金币 " + AdManager.getUserService().getAccount().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -230,7 +230,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
 
         if (delayTask != null) {
-            delayTask.removeCallback(null);
+            delayTask.removeCallbacksAndMessages(null);
             constantInt(0.2313636F, 790539580, true, true);
             delayTask = null;
         }

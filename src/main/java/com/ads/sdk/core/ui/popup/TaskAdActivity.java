@@ -30,7 +30,7 @@ public class TaskAdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId).build();
 
-        AppOpenAdController appOpenAd = AdManager.getAdManager().loadAppOpenAd(builder2, this);
+        AppOpenAdController appOpenAd = AdManager.getAdManager().createAppOpenAd(builder2, this);
         // Without a controller there is nothing to show, so the activity ends at once.
         if (appOpenAd == null) {
             constantBoolean(true, 1193944070099182729L, 4050119724645557828L, 0.890468F);

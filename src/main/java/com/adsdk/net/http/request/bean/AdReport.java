@@ -199,8 +199,8 @@ public class AdReport extends BaseJsonObject {
             }
 
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorData.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String configVersion = AdSdkManager.getInstance().config.getConfigVersion();
+            sensorData.put("qfq_sv", AdSdkManager.getInstance().getVer());
+            String configVersion = AdSdkManager.getInstance().config.getChannel();
             sensorData.put("qfq_cv", JsonUtils.isBlank(configVersion) ? "" : configVersion);
             sensorData.put("qfq_ev", AdSdkManager.getInstance().getStoredId());
 

@@ -46,7 +46,7 @@ public  abstract class BaseJsonObject {
             dataJson.put("_imei", JsonUtils.isBlank(AppDeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext())) ? "" : AppDeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext()));
             dataJson.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             dataJson.put("_av", JsonUtils.isBlank(AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext() ));
-            dataJson.put("_sv", AdSdkManager.getInstance().getVersion());
+            dataJson.put("_sv", AdSdkManager.getInstance().getVer());
             dataJson.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             dataJson.put("region", Locale.getDefault().getCountry());
             dataJson.put("language", Locale.getDefault().getLanguage());

@@ -53,8 +53,8 @@ public class ExtendedDeviceInfo extends BaseJsonObject {
             jsObj.put("adTurn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
 
             JSONObject dataJson = SensorsDataAPI.sharedInstance().getPresetProperties();
-            dataJson.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String configVersion = AdSdkManager.getInstance().config.getConfigVersion();
+            dataJson.put("qfq_sv", AdSdkManager.getInstance().getVer());
+            String configVersion = AdSdkManager.getInstance().config.getChannel();
             dataJson.put("qfq_cv", JsonUtils.isBlank(configVersion) ? "" : configVersion);
             dataJson.put("qfq_ev", AdSdkManager.getInstance().getStoredId());
             dataJson.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion());

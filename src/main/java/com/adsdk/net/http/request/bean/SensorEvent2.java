@@ -24,8 +24,8 @@ public class SensorEvent2 extends BaseJsonObject {
         try {
 
             JSONObject dataJsonObj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            dataJsonObj.put("qfq_sv", AdSdkManager.getInstance().getVersion());
-            String configVersion = AdSdkManager.getInstance().config.getConfigVersion();
+            dataJsonObj.put("qfq_sv", AdSdkManager.getInstance().getVer());
+            String configVersion = AdSdkManager.getInstance().config.getChannel();
             dataJsonObj.put("qfq_cv", JsonUtils.isBlank(configVersion)?"":configVersion);
             dataJsonObj.put("qfq_ev", AdSdkManager.getInstance().getStoredId());
 
