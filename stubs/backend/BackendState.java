@@ -36,7 +36,7 @@ public class BackendState {
             "hong-bao-withdraw/sign-award", "hong-bao-withdraw/is-show-float-hong-bao",
             "hong-bao-withdraw/award-float-hong-bao", "hong-bao-withdraw/verification-code",
             "hong-bao-withdraw/withdraw-detail", "hong-bao-withdraw/my-wallet-award",
-            "hong-bao-withdraw/video-make-award", "hong-bao-withdraw/alipay-entrance", "lucky-draw/big-gift",
+            "hong-bao-withdraw/video-make-award", "hong-bao-withdraw/alipay-entrance", "hong-bao-withdraw/bind-alipay", "lucky-draw/big-gift",
             "lucky-draw/award-big-gift", "lucky-draw/draw-product-chip", "lucky-draw/award-energy", "v1/getuser",
             "v1/bindsharecode", "v1/OtherTabs", "share/bindwechat", "WeiXin/GetUserInfo", "channel/screen-status",
             "binduser", "RewardDo", "RewardDoubleDo", "deduct", "reward", "RewardPreview", "GetSdkConfig",
@@ -302,6 +302,13 @@ public class BackendState {
                 // the field is named mindraw in the protocol and withdrawModel in the app's model class
                 return obj("isSupportAlipay", min != null, "mindraw", item, "withdrawModel", item,
                         "thereAdditional", additional);
+            }
+            case "hong-bao-withdraw/bind-alipay": {
+                if (p.get("authCode") == null || p.get("authCode").getAsString().isEmpty()) {
+                    throw new Fail("授权失败");
+                }
+                alipayBound = true;
+                return obj("alipay", 1);
             }
             case "lucky-draw/big-gift":
                 return obj("isAwardBigGift", count("bigGift") > 0, "chipList", bigGift(), "energy", energy);

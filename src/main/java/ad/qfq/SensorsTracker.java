@@ -28,7 +28,7 @@ import app.ads3.DisplayUtils;
 import app.ads3.JsonUtils;
 import app.ads3.PermissionUtils;
 import app.ads3.PopupRouter;
-import request.AdRequestClient;
+import upload.EventUploader;
 import app.tracking.VisitTracker;
 import com.app.ads.core.receiver.LiveStateReceiver;
 
@@ -220,7 +220,7 @@ public class SensorsTracker {
         SensorEvent2 event = new SensorEvent2();
         event.setEventName(eventName);
         event.setSensorData(sensorData);
-        AdRequestClient.getInstance().sendRequest(event, null, null);
+        EventUploader.getInstance().upload(event, null, null);
     }
 
     // 当前小时（+8时区），失败时返回 -1

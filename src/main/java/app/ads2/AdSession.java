@@ -129,10 +129,12 @@ public class AdSession {
     }
 
     /**
-     * Only the state reaches AdSlotLoader's video counter.
+     * Counts a shown ad: the video counter of its type, and the rotation counter of its platform
+     * and type, so that a comma-separated code list moves on to its next code.
      */
     public void reportCode(String statsType, int state) {
         AdSlotLoader.incrementVideoCount(state);
+        AdSlotLoader.incrementOprCount(statsType, state);
         markState(true);
     }
 

@@ -29,6 +29,11 @@ public class AdCallbacks {
     public interface AdCallback {
     }
 
+    /**
+     * AdVideoPreloader answers with onAdError / onRewardVideoAdLoad (Pangle). AdLock, which
+     * nothing starts, uses the older mediation names: its error goes to onAdError, its older ad
+     * type is not taken.
+     */
     public interface RewardCallback extends AdCallback {
         void onAdError(int code, String message);
 

@@ -354,7 +354,7 @@ public class AdSlotLoader {
     /**
      * 递增广告位计数器。
      */
-    private static void incrementOprCount(String platform, int loadADType) {
+    public static void incrementOprCount(String platform, int loadADType) {
         String key = "opr_" + platform + loadADType;
         int index = getOprCount(platform, loadADType);
         if (index < 0) index = 0;

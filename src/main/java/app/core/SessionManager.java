@@ -39,6 +39,30 @@ public class SessionManager {
     }
 
     /**
+     * Seconds of the request time, sent with each request as secret_ts.
+     */
+    public long getTimestamp() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    /**
+     * The text as the server expects it: AES under the session key, Base64; plain without a
+     * session. Null when the cipher fails.
+     */
+    public synchronized String encrypt(String text) {
+        if (key == null || text == null) {
+            return text;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+            return Base64.encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
      * Null when the data can't be decrypted with the session key.
      */
     public synchronized String decrypt(String data) {

@@ -187,7 +187,7 @@ public class RiskDeviceChecker implements AccountInfo {
                             if (callback != null) {
                                 callback.onResult(1);
                             }
-                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY, true);// 本地标注已经检测过了
+                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY, 1);// 本地标注已经检测过了
                         } else {
                             if (callback != null) {
                                 callback.onResult(2);

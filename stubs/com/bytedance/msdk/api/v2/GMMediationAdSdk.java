@@ -11,6 +11,12 @@ public class GMMediationAdSdk {
     private static volatile boolean configLoaded;
     private static final List<GMSettingConfigCallback> PENDING = new CopyOnWriteArrayList<>();
 
+    /**
+     * Starting the SDK needs nothing here: the config counts as loaded once a callback is registered.
+     */
+    public static void initialize(android.content.Context context, GMAdConfig config) {
+    }
+
     public static boolean configLoadSuccess() {
         return configLoaded;
     }

@@ -152,7 +152,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return 0.91943115F;
             }
         };
-        AdLauncher.loadInteractionAd(activity, type, adCode, true, listener);
+        AdLauncher.loadInteractionAd(activity, type, adCode, false, listener);
     }
 
     /**

@@ -20,7 +20,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int prog){
         ImageManager.with(imageView)
-                .placeholder(prog)
+                .load(prog)
                 .into(imageView);
         getScaleFactor(5241713625109689409L, -409642630, 132243834);
     }
@@ -83,7 +83,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         if (err != 0) {
             getTimeoutMillis(true);
-            optionBuilder = optionBuilder.placeholder(err);
+            optionBuilder = optionBuilder.error(err);
         }
 
         ImageManager.with(imageView).load(url).apply(optionBuilder).into(imageView);
