@@ -15,8 +15,8 @@ import app.http.HttpResponse2;
 
 import app.ad.request.SspApiClient;
 
-import app.core.PrefsStore;
-import app.core.Logger;
+import app.common.PrefsStore;
+import logging.Logger;
 import app.core.SessionManager;
 import app.core.ResultCallback;
 
