@@ -61,7 +61,8 @@ done
 # The backend stand-in: every *.example host the code names resolves to this machine (jdk.net.hosts.file),
 # and a certificate made here (never committed) lets https reach the stand-in (javax.net.ssl.trustStore).
 hosts=$(grep -rhoE '[a-z0-9.-]+\.example\b' src/main/java | sort -u)
-printf '127.0.0.1 %s\n' $hosts localhost > $t/hosts
+for h in $hosts; do echo "${BACKEND_ADDRESS:-127.0.0.1} $h"; done > $t/hosts
+echo '127.0.0.1 localhost' >> $t/hosts
 if [ ! -f $t/backend.p12 ]; then
   san=$(printf 'dns:%s,' $hosts); san=${san%,}
   keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -validity 3650 -dname CN=backend -ext "SAN=$san" \

@@ -63,7 +63,8 @@ public class BackendServer {
         });
         HttpServer plain = null;
         try {
-            InetAddress loopback = InetAddress.getByName("127.0.0.1");
+            // The address the hosts file (jdk.net.hosts.file) gives the backend hosts: a loopback address.
+            InetAddress loopback = InetAddress.getByName("api.example");
             plain = HttpServer.create(new InetSocketAddress(loopback, Integer.getInteger("backend.http.port", 80)), 0);
             https = HttpsServer.create(new InetSocketAddress(loopback, Integer.getInteger("backend.https.port", 443)), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
