@@ -61,7 +61,9 @@ done
 # The backend stand-in: every *.example host the code names resolves to this machine (jdk.net.hosts.file),
 # and a certificate made here (never committed) lets https reach the stand-in (javax.net.ssl.trustStore).
 hosts=$(grep -rhoE '[a-z0-9.-]+\.example\b' src/main/java | sort -u)
-for h in $hosts; do echo "${BACKEND_ADDRESS:-127.0.0.1} $h"; done > $t/hosts
+# A loopback address of this checkout's own (from its path), so that checkouts can test side by side.
+addr=${BACKEND_ADDRESS:-127.0.0.$(( $(echo "$base" | cksum | cut -d' ' -f1) % 250 + 2 ))}
+for h in $hosts; do echo "$addr $h"; done > $t/hosts
 echo '127.0.0.1 localhost' >> $t/hosts
 if [ ! -f $t/backend.p12 ]; then
   san=$(printf 'dns:%s,' $hosts); san=${san%,}
