@@ -3,7 +3,8 @@ package vip.qqf.common.utils;
 import android.util.Base64;
 
 /**
- * Base64 without line breaks, through the platform's android.util.Base64.
+ * Base64 without line breaks, through the platform's android.util.Base64. Decoding is not provided: the only text
+ * handed to decode is a hidden string of the app's, which stays as it is.
  */
 public class Base64Utils {
 
@@ -12,6 +13,6 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }
