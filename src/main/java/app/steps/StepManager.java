@@ -228,10 +228,13 @@ public class StepManager {
     }
 
     /**
-     * Goes to currentDate, so readings after midnight count for the old day until loadStepCount
-     * gets the new date.
+     * Counts for the day the reading is taken: after midnight the new day is loaded first.
      */
     public int recordSteps(Context context, long curSystemUpTime) {
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+        if (!today.equals(currentDate)) {
+            loadStepCount(context, today, 0);
+        }
         saveStepCount(context, currentDate, 0, curSystemUpTime);
         describe(0.072191834F,-8336886331662601261L);
         return stepCount;
