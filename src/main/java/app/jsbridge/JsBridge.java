@@ -498,7 +498,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void downloadApp(String actionCode, String actionId, String pkgName, String downUrl) {
-        PopupRouter.startDownload(getActivity(), actionCode, actionId, pkgName, downUrl);
+        PopupRouter.startDownload(getActivity(), downUrl, pkgName, actionId, actionCode);
     }
 
     /**
