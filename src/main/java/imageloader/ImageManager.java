@@ -98,6 +98,8 @@ public class ImageManager {
                 view.setImageDrawable((Drawable) source);
             } else if (source instanceof Integer) {
                 view.setImageResource((Integer) source);
+            } else if (source == null && options.error != 0) {
+                view.setImageResource(options.error);
             } else if (options.placeholder != 0) {
                 view.setImageResource(options.placeholder);
             }
