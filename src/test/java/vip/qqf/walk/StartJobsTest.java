@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -29,7 +28,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,11 +49,8 @@ import adsdk.core.feature.splash.DefaultSplashActivity;
 import adsdk.core.feature.splash.PrivacyActivity;
 import adsdk.core.feature.splash.SplashManager;
 import app.ads.WebPageNavigator;
-import app.config2.GetAppJsonConfig;
-import app.config2.PullUpAppConfig;
 import app.context.UserCenter;
 import app.context.UserProfile;
-import app.core.home.splash.state.SplashStatus;
 import app.data.config.bean.AppConfig;
 import app.main.core.ui.AboutActivity;
 import app.sdk.AdSdkManager;
@@ -69,7 +64,7 @@ import vip.qqf.walk.core.WalkingService;
 
 /**
  * Start-up jobs J1, J2, J3, J23 and J33: the app from its manifest, through the privacy page and the splash to the
- * home tabs, with the backend stand-in. Each test is a fresh start of the app process (see {@link #freshProcess}).
+ * home tabs, with the backend stand-in. Each test is a fresh start of the app process (see {@link #startProcess}).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartJobsTest extends AppTestBase {
@@ -331,47 +326,17 @@ public class StartJobsTest extends AppTestBase {
 
     // ---- helpers ----
 
-    /**
-     * A test starts the app process afresh: Robolectric keeps the app's static state between tests in one JVM,
-     * so what a process start clears is cleared here before the application is created (it is created lazily).
-     */
+    /** Each test is a fresh start of the app process. */
     @Before
-    public void freshProcess() throws Exception {
-        SplashStatus.splashShown = false;
-        setStatic(AdSdkManager.class, "instance", null);
-        AdSdkManager.getSdkInitFlag().set(false);
-        AdSdkManager.getMatchChecked().set(false);
-        setStatic(SplashConfigManager.class, "config", null);
-        setStatic(SplashConfigManager.class, "refreshing", false);
-        ((List<?>) getStatic(SplashConfigManager.class, "pendingCallbacks")).clear();
-        for (net.dralafen.CachedJsonRequest request : new net.dralafen.CachedJsonRequest[]{PullUpAppConfig.getInstance(), GetAppJsonConfig.getInstance()}) {
-            request.response = null;
-            request.callbacks.clear();
-            request.requesting = false;
-        }
-        SplashManager splash = SplashManager.getInstance();
-        setField(splash, "loading", false);
-        setField(splash, "lastBackgroundTime", 0L);
-        ((List<?>) getField(splash, "loaders")).clear();
-        // the process lifecycle starts over, and is attached as the manifest's InitializationProvider does on a device
-        freshProcessLifecycle();
+    public void startProcess() throws Exception {
+        freshAppProcess();
         app = RuntimeEnvironment.getApplication();
-        ProcessLifecycleOwner.init$lifecycle_process_release(app);
     }
 
     /** Leaves no observer of this test's process on the process lifecycle. */
     @After
     public void endProcess() throws Exception {
         freshProcessLifecycle();
-    }
-
-    private static void freshProcessLifecycle() throws Exception {
-        ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-        setField(process, "registry", new LifecycleRegistry(process));
-        setField(process, "startedCounter", 0);
-        setField(process, "resumedCounter", 0);
-        setField(process, "pauseSent", true);
-        setField(process, "stopSent", true);
     }
 
     /** The first run: MainActivity asks for consent, the box is ticked and agree tapped; the splash comes; the tabs show. */
@@ -458,25 +423,4 @@ public class StartJobsTest extends AppTestBase {
         main.restart().resume();
     }
 
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        field(type, name).set(null, value);
-    }
-
-    private static Object getStatic(Class<?> type, String name) throws Exception {
-        return field(type, name).get(null);
-    }
-
-    private static void setField(Object target, String name, Object value) throws Exception {
-        field(target.getClass(), name).set(target, value);
-    }
-
-    private static Object getField(Object target, String name) throws Exception {
-        return field(target.getClass(), name).get(target);
-    }
 }

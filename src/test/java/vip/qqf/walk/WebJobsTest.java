@@ -29,15 +29,12 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,14 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.rewardvideo.AdManager;
 import adsdk.core.feature.splash.PrivacyActivity;
-import adsdk.core.feature.splash.SplashManager;
 import app.ads.WebPageNavigator;
 import app.client.core.download.ApkDownloadService;
-import app.config2.GetAppJsonConfig;
-import app.config2.PullUpAppConfig;
-import app.core.home.splash.state.SplashStatus;
 import app.sdk.AdSdkManager;
-import app.splash.SplashConfigManager;
 import app.track.TrackInfoDao;
 import app.track.model.TrackRecord;
 import app.tracking.VisitTracker;
@@ -74,7 +66,6 @@ import com.app.lib.module.risk.RiskWarningActivity;
 import com.sdk.core.ad.activity.ExtWebActivity;
 import com.sdk.core.ad.activity.WebViewActivity;
 import com.sdk.core.ad.activity.WebViewActivity2;
-import net.dralafen.CachedJsonRequest;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /** J21, J22, J29, J30, J31, J34: web pages and their bridges, update, risk check, tracking, reminders. */
@@ -87,23 +78,7 @@ public class WebJobsTest extends AppTestBase {
      * so what a process start clears is cleared here before the application is created (lazily).
      */
     @Before
-    public void freshProcess() throws Exception {
-        SplashStatus.splashShown = false;
-        setStatic(AdSdkManager.class, "instance", null);
-        AdSdkManager.getSdkInitFlag().set(false);
-        AdSdkManager.getMatchChecked().set(false);
-        setStatic(SplashConfigManager.class, "config", null);
-        setStatic(SplashConfigManager.class, "refreshing", false);
-        ((List<?>) getStatic(SplashConfigManager.class, "pendingCallbacks")).clear();
-        for (CachedJsonRequest request : new CachedJsonRequest[]{PullUpAppConfig.getInstance(), GetAppJsonConfig.getInstance()}) {
-            request.response = null;
-            request.callbacks.clear();
-            request.requesting = false;
-        }
-        SplashManager splash = SplashManager.getInstance();
-        setField(splash, "loading", false);
-        setField(splash, "lastBackgroundTime", 0L);
-        ((List<?>) getField(splash, "loaders")).clear();
+    public void startProcess() throws Exception {
         // this area's process state: visit counting, live-state pings, the track store, the risk check, the file provider's roots
         setStatic(VisitTracker.class, "initialized", false);
         setStatic(LiveStateReceiver.class, "instance", null);
@@ -111,14 +86,7 @@ public class WebJobsTest extends AppTestBase {
         setStatic(TrackInfoDao.class, "instance", null);
         setField(AdManager.getAccountInfo(), "checkRunning", false);
         ((java.util.Map<?, ?>) getStatic(androidx.core.content.FileProvider.class, "sCache")).clear();
-        ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
-        setField(process, "registry", new LifecycleRegistry(process));
-        for (String counter : new String[]{"startedCounter", "resumedCounter"}) {
-            setField(process, counter, 0);
-        }
-        setField(process, "pauseSent", true);
-        setField(process, "stopSent", true);
-        ProcessLifecycleOwner.init$lifecycle_process_release(RuntimeEnvironment.getApplication());
+        freshAppProcess();
     }
 
     // ---- J21 web pages
@@ -463,27 +431,6 @@ public class WebJobsTest extends AppTestBase {
         return main;
     }
 
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        field(type, name).set(null, value);
-    }
-
-    private static Object getStatic(Class<?> type, String name) throws Exception {
-        return field(type, name).get(null);
-    }
-
-    private static void setField(Object target, String name, Object value) throws Exception {
-        field(target.getClass(), name).set(target, value);
-    }
-
-    private static Object getField(Object target, String name) throws Exception {
-        return field(target.getClass(), name).get(target);
-    }
 
     private static Activity open(Class<? extends Activity> page, String url, String config) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), page);
