@@ -46,7 +46,7 @@ res_args+=(-S $t/aar-ids)
 extra=$(echo $pkgs | tr ' ' '\n' | grep -v '^vip.qqf.walk$' | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) \
   --extra-packages "$extra" -I $fw \
   -J $t/generated-sources/r -F $t/resources.ap_ 2>&1 | grep -v '^warning' || true
 [ -f $t/generated-sources/r/vip/qqf/walk/R.java ] || { echo "aapt failed" >&2; exit 1; }

@@ -43,12 +43,22 @@ public class BackendServer {
     private volatile BackendState state;
 
     /**
-     * Starts the server once per JVM (class loader); later calls return the running one. Fails loudly when the
+     * Starts the server once per JVM; later calls return the running one, and a call from another class loader
+     * stops the server that loader's copy runs and starts its own. Fails loudly when the
      * ports can't be bound (for example by another instance) or the keystore is missing.
      */
     public static synchronized BackendServer start() {
-        if (running == null) {
+        Object current = System.getProperties().get(BackendServer.class.getName());
+        if (running == null || current != running) {
+            if (current != null) {   // a server of another class loader (another Robolectric sandbox) holds the ports
+                try {
+                    current.getClass().getMethod("stop").invoke(current);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             running = new BackendServer();
+            System.getProperties().put(BackendServer.class.getName(), running);
         }
         return running;
     }
@@ -91,6 +101,7 @@ public class BackendServer {
             if (running == this) {
                 running = null;
             }
+            System.getProperties().remove(BackendServer.class.getName(), this);
         }
     }
 

@@ -539,10 +539,10 @@ public class BackendState {
         return cfg("checkin").getAsJsonArray("coinList");
     }
 
-    /** The day of the coin-list cycle the user stands on: today's if checked in, else the run up to yesterday. */
+    /** Today's place (1 to 7) in the coin-list cycle: the run up to yesterday, plus today. */
     private int keepDays() {
         int size = coinList().size();
-        return checkinDays.contains(today()) ? (streak(today()) - 1) % size + 1 : streak(today().minusDays(1)) % size;
+        return checkinDays.contains(today()) ? (streak(today()) - 1) % size + 1 : streak(today().minusDays(1)) % size + 1;
     }
 
     /** Coins of today's first check-in: the coin-list entry after yesterday's run. */
@@ -580,7 +580,7 @@ public class BackendState {
         s.addProperty("checkinTimes", checkinTotal);
         s.addProperty("checkinCountdown", checkinCountdown());
         s.addProperty("checkinRemain", checkinRemain());
-        s.addProperty("ischeckin", checkinDays.contains(today()));
+        s.addProperty("ischeckin", !checkinDays.contains(today()));  // the day's normal check-in is still open
         s.addProperty("isDisplayRPBtn", s.get("isDisplayRPBtn").getAsBoolean() && checkinRemain() > 0);
         return s;
     }

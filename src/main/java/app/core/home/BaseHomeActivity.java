@@ -546,8 +546,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Consent given: the privacy-gated start-up runs now; refused: the app closes.
-        if (requestCode == PrivacyActivity.REQUEST_CODE) {
+        // Consent given: the privacy-gated start-up runs now; refused: the app closes. The privacy
+        // screen returns no data; the newcomer screen shares its request code (70) and always does.
+        if (requestCode == PrivacyActivity.REQUEST_CODE && data == null) {
             if (resultCode == RESULT_OK) {
                 LoginSdkManager.getInstance().startSdk(this);
                 DialogAdLoader.initSdk(getApplication());
