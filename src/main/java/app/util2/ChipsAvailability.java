@@ -14,8 +14,8 @@ public class ChipsAvailability {
     private static WeakReference<Activity> host = new WeakReference<>(null);
 
     /**
-     * True when nothing should be started from this context: none, the home screen gone, or an
-     * activity that is finishing or destroyed.
+     * True when nothing should be started from this context: none, the home screen gone, or a
+     * destroyed activity (a finishing one still serves as the context, as its callers expect).
      */
     public static boolean isBlocked(Context context) {
         if (context == null) {
@@ -25,8 +25,7 @@ public class ChipsAvailability {
             Activity home = host.get();
             return home != null && (home.isFinishing() || home.isDestroyed());
         }
-        Activity activity = (Activity) context;
-        return activity.isFinishing() || activity.isDestroyed();
+        return ((Activity) context).isDestroyed();
     }
 
     /**

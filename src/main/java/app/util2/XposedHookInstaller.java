@@ -12,7 +12,7 @@ public class XposedHookInstaller {
     public static void hookMethod(String className, String methodName) {
         try {
             Class<?> clz = Class.forName(className);
-            DexposedBridge.findAndHookMethod(clz, methodName, new XposedMethodHook() {
+            DexposedBridge.㡌(clz, methodName, new XposedMethodHook() {
                 @Override
                 public void beforeCall(XposedMethodHook.HookParam param) throws Throwable {
                     super.beforeCall(param);

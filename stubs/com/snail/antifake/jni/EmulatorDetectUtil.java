@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 public class EmulatorDetectUtil {
-    public static boolean isEmulator(Context context) {
+    public static boolean ӽ(Context context) {
         return Build.FINGERPRINT.startsWith("generic") || Build.HARDWARE.contains("goldfish")
                 || Build.HARDWARE.contains("ranchu") || Build.PRODUCT.contains("sdk");
     }

@@ -2,7 +2,7 @@
 package de.robv.android.xposed;
 
 public class DexposedBridge {
-    public static void findAndHookMethod(Class<?> clazz, String methodName, Object... parameterTypesAndCallback) {
+    public static void 㡌(Class<?> clazz, String methodName, Object... parameterTypesAndCallback) {
         if (parameterTypesAndCallback.length == 0) {
             throw new IllegalArgumentException("no callback defined");
         }

@@ -325,7 +325,7 @@ public class RiskDeviceChecker implements AccountInfo {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.isEmulator(context);
+            return EmulatorDetectUtil.ӽ(context);
         } catch (Throwable e) {
         }
         return false;

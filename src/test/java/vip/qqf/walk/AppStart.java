@@ -1,28 +1,18 @@
 package vip.qqf.walk;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import adsdk.core.feature.splash.PrivacyActivity;
 
@@ -32,34 +22,16 @@ import adsdk.core.feature.splash.PrivacyActivity;
  * screen's texts and tab titles, one per line, and writes target/home.png.
  * Run: mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
-@LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart extends AppTestBase {
 
     @Test
     public void start() throws Exception {
-        // the process starts: the application, then the manifest's start-up provider (process lifecycle)
-        RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qqf.walk.androidx-startup");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Intent asked = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup();
-        main.pause().stop();
-        privacy.get().findViewById(R.id.cb_privacy).performClick();
-        privacy.get().findViewById(R.id.tv_positive).performClick();
+        MainActivity home = home();
         System.out.println("privacy page: box ticked, agree tapped (consent stored: "
-                + PrivacyActivity.hasShownPrivacy(privacy.get()) + ")");
-        shadowOf(main.get()).receiveResult(asked, shadowOf(privacy.get()).getResultCode(), null);
-        privacy.pause().stop().destroy();
-        main.restart().resume();
-        Intent splash = shadowOf(main.get()).getNextStartedActivity();
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
-                Class.forName(splash.getComponent().getClassName()).asSubclass(Activity.class), splash).setup();
-        MainActivity home = main.get();
-        waitFor(() -> screen.get().isFinishing() && home.tabPager != null && home.tabPager.getPageSize() > 0);
-        screen.pause().stop().destroy();
-        waitFor(() -> true);
+                + PrivacyActivity.hasShownPrivacy(home) + "); splash shown; home screen up");
+        pass(1000);
 
         View decor = home.getWindow().getDecorView();
         System.out.println("home screen texts:");
