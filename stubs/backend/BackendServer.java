@@ -1,7 +1,8 @@
 // Stands in for the app's own backend server (the *.example hosts named in ApiUrls, ApiUrlProvider, AdConfig,
 // CachedJsonRequest, the request clients and SensorsTracker), which can't be had: a small HTTP (port 80) and
-// HTTPS (port 443) server on 127.0.0.1 that answers the paths the app calls from BackendState. The hosts reach it
-// through -Djdk.net.hosts.file; HTTPS uses the key in -Dbackend.keystore (PKCS12, password changeit), made at
+// HTTPS (port 443) server that answers the paths the app calls from BackendState. It binds the loopback address
+// that the hosts file (-Djdk.net.hosts.file) gives the backend hosts: one of each checkout's own (build/prepare.sh;
+// BACKEND_ADDRESS overrides it). HTTPS uses the key in -Dbackend.keystore (PKCS12, password changeit), made at
 // build time and trusted through -Djavax.net.ssl.trustStore.
 package backend;
 
@@ -83,7 +84,7 @@ public class BackendServer {
                 plain.stop(0);
             }
             pool.shutdownNow();
-            throw new IllegalStateException("backend stand-in cannot start on 127.0.0.1:80/443", e);
+            throw new IllegalStateException("backend stand-in cannot start on the address of api.example, ports 80/443", e);
         }
         http = plain;
         for (HttpServer server : new HttpServer[]{http, https}) {
