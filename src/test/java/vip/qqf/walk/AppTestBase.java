@@ -84,12 +84,13 @@ public abstract class AppTestBase {
         agree(asked);
         Intent splashIntent = nextStarted(DefaultSplashActivity.class);
         assertNotNull("no splash", splashIntent);
+        // the ad config comes back from the server before the splash shows (without it the splash ends at once
+        // and the home shell skips its pop-ups)
+        waitFor(() -> ApiHolder.getPopwindowApi().hasTurn());
         ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent);
         shell.pause();
         splash.setup();
         shell.stop();
-        // the ad config comes back from the server while the splash shows
-        waitFor(() -> ApiHolder.getPopwindowApi().hasTurn());
         until(() -> splash.get().isFinishing());
         splash.pause();
         shell.restart().resume();
