@@ -81,7 +81,7 @@ public class BackendState {
     final Map<String, Integer> rewarded = new HashMap<>();  // day:ad unit -> coin of RewardDo, for RewardDoubleDo
     final List<JsonObject> ledger = new ArrayList<>();
     final List<JsonObject> withdraws = new ArrayList<>();
-    final Map<String, Integer> steps = new HashMap<>();     // date -> steps
+    public final Map<String, Integer> steps = new HashMap<>(); // date -> steps
     final Map<String, Integer> chips = new HashMap<>();     // product name -> chips owned
     int energy;
     String captcha;
