@@ -153,7 +153,10 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Runs the main looper until the condition holds, app time standing still: answers come from the network threads. */
+    /**
+     * Runs the main looper until the condition holds, app time standing still but for pending frames (Robolectric's
+     * choreographer moves the clock to them): answers come from the network threads.
+     */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (true) {
