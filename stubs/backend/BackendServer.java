@@ -1,8 +1,8 @@
 // Stands in for the app's own backend server (the *.example hosts named in ApiUrls, ApiUrlProvider, AdConfig,
 // CachedJsonRequest, the request clients and SensorsTracker), which can't be had: a small HTTP (port 80) and
-// HTTPS (port 443) server on 127.0.0.1 that answers the paths the app calls from BackendState. The hosts reach it
-// through -Djdk.net.hosts.file; HTTPS uses the key in -Dbackend.keystore (PKCS12, password changeit), made at
-// build time and trusted through -Djavax.net.ssl.trustStore.
+// HTTPS (port 443) server on 127.0.0.1 that answers the paths the app calls from BackendState and serves the files
+// pages download (/files/...). The hosts reach it through -Djdk.net.hosts.file; HTTPS uses the key in
+// -Dbackend.keystore (PKCS12, password changeit), made at build time and trusted through -Djavax.net.ssl.trustStore.
 package backend;
 
 import com.google.gson.Gson;
@@ -146,6 +146,10 @@ public class BackendServer {
     /** Parameters from the query string and the body (a JSON object or form fields), then the answer. */
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            if (exchange.getRequestURI().getPath().startsWith("/files/")) {
+                download(exchange);
+                return;
+            }
             JsonObject params = new JsonObject();
             form(exchange.getRequestURI().getRawQuery(), params);
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -181,6 +185,17 @@ public class BackendServer {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    /** A file to download (an app package): 64 KiB computed from its path. */
+    private static void download(HttpExchange exchange) throws IOException {
+        byte[] out = new byte[64 * 1024];
+        new java.util.Random(exchange.getRequestURI().getPath().hashCode()).nextBytes(out);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
         }
     }
 

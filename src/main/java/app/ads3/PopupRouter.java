@@ -24,6 +24,7 @@ import com.sdk.core.ad.activity.WebViewActivity;
 import com.sdk.core.ad.activity.WebViewActivity2;
 import com.app.ads.pack.ui.popwindow.RedPackOpenPopupActivity;
 import app.ads.sdk.module.activity.RewardPopupActivity;
+import com.ad.sdk.core.download.DownloadService;
 
 public class PopupRouter {
 
@@ -43,7 +44,7 @@ public class PopupRouter {
 
     public static void startDownload(Activity activity, String url, String packageName, String callBack, String opt) {
         reportEvent(opt, "downloadApp", url, -1);
-        DownloadHelper.download(activity, url);
+        DownloadService.launch(activity, new PackageInfo2(url, packageName, callBack, null, 0));
         ToastUtil.showShortToast(activity, "已开始下载");
     }
 

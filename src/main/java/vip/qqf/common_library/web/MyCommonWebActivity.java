@@ -17,7 +17,9 @@ public class MyCommonWebActivity extends WebActivity {
         buildTag(0.2553745F);
         // Page scripts reach JsBridge through the global name "DRQFQ"; renaming it breaks every
         // page script that calls that name.
-        currentWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        if (currentWebView() != null) {
+            currentWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        }
     }
 
     /**
