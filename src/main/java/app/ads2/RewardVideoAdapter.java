@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends AdSession
     }
 
     /**
-     * Builds the show-time listener; only click, start, end, close and play-failed do anything.
+     * Builds the show-time listener; only click, start, end, close, reward and play-failed do anything.
      */
     private ATRewardVideoExListener createRewardListener(final RewardAdListener listener) {
         return new ATRewardVideoExListener() {
@@ -312,6 +312,10 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                reportEventSimple("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -37,6 +37,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private ImageView topVideoIcon;
     private Button bottomButton;
     private RelativeLayout adContainer;
+    private ImageView closeView;
+    private ImageView topCloseView;
     private String buttonText;
 
     private CountDownTimer createCountdown(int i) {
@@ -166,9 +168,22 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         noopTrack(0.20468763853341032D, -1836986300, 0.011992931F, 1560775535);
         adContainer = ((RelativeLayout)findViewById(AppResources.id.qfq_popwindow_ad_container));
 
+        closeView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
+        topCloseView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+
         topLayout.setOnClickListener(this);
         noopTrack(0.03310066599061168D, -321536166, 0.5028496F, -1847128697);
         bottomButton.setOnClickListener(this);
+        closeView.setOnClickListener(this);
+        topCloseView.setOnClickListener(this);
+    }
+
+    /**
+     * The close button (and the top close button) of the popup styles 0 and 1 shows after its time in
+     * seconds, at once when visible is 1.
+     */
+    private void showCloseAfter(final View view, int seconds) {
+        view.postDelayed(() -> view.setVisibility(View.VISIBLE), seconds * 1000L);
     }
 
     private void bindContent() {
@@ -232,6 +247,12 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             bottomButton.setText(buttonText);
         } else {
             bottomButton.setVisibility(View.GONE);
+        }
+        if (adConfig.closeButton != null) {
+            showCloseAfter(closeView, adConfig.closeButton.visible == 1 ? 0 : adConfig.closeButton.time);
+        }
+        if (adConfig.topCloseButton != null) {
+            showCloseAfter(topCloseView, adConfig.topCloseButton.time);
         }
         ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
         layoutParams.height = i;
@@ -438,6 +459,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 noopTrack(0.8424403848183684D, 421988784, 0.605126F, -475782392);
                 handleAction(adConfig.bottomButtonInfo.data);
             }
+        } else if (i == AppResources.id.qfq_popwindow_close_iv) {
+            handleAction(adConfig.closeButton.data);
+        } else if (i == AppResources.id.qfq_popwindow_top_close_iv) {
+            handleAction(adConfig.topCloseButton.data);
         }
     }
 
