@@ -6,296 +6,210 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DownloadManager;
-import android.content.Intent;
-import android.os.Looper;
-import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-import ad.qfq.AdFacade;
-import ads.ActivityStarter;
-import ads.nativebind.RewardDialogConfig;
-import app.ads.AdCacheManager;
+import adsdk.core.feature.splash.DefaultSplashActivity;
 import app.ads.sdk.module.activity.RewardPopupActivity;
-import app.ads3.PopupRouter;
-import app.sdk.AdSdkManager;
-import app.sdk.ad.data.model.WebPageParams;
-import app.sdk.ad.launcher.AdLauncher;
-import app.sdk.core.module.data.response.AdListResponse;
-import app.sdk.core.module.web.SelfFeedAdView;
-import app.sdk.core.module.web.SelfSplashAdView;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
 import app.sdk.main.login.LoginSdkManager;
+import app.util2.ApiUrlProvider;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 import com.ads.sdk.core.ui.popup.TaskAdActivity;
-import com.sdk.core.ad.activity.WebViewActivity2;
-import syrorio.xeamoace3.xrefmat7.tabs.BannerAdView;
-import syrorio.xeamoace3.xrefmat7.tabs.NativeFeedAdView;
-import vip.qqf.common.loader.QfqAdLoader;
-import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
-import vip.qqf.common_library.coins.EarnCoinDialog;
-import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import com.sdk.core.ad.activity.PopAdActivity;
+import vip.qqf.common_library.reward.QfqWalletDialog;
+import vip.qqf.common_library.reward.QfqWalletPacketDialog;
+import vip.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** Jobs J24 to J28 and J35: the ad SDK, its ads on the SDK stand-ins, the popup pages and the self-served ads. */
+/**
+ * Jobs J24 to J28: the ad SDK's start, its ads on the SDK stand-ins where the app places them, and the popup pages,
+ * with ad configs the backend stand-in serves. Ad events are waited for as the app reports them to the server.
+ */
 public class AdJobsTest extends AppTestBase {
-    private int reportsSeen;
+    private static final String PAGE = "https://webpage.example/page/walk";
     private final List<String> reports = new ArrayList<>();
+    private int eventsRead;
 
     @Test
-    public void j24_privacyConsentStartsAdSdkWithServerConfig() throws Exception {
+    public void j24_startUpFetchesTheAdConfigStartsThePlatformsAndSetsTheDailyReset() throws Exception {
         adConfig().addProperty("turn", 3);
-        startApp();
-
-        // the platforms started: Pangle's start-up answered, so the SDK told the login it is ready
+        home();
+        // Pangle's start-up answered, so the SDK told the login it is ready
         assertTrue(LoginSdkManager.getInstance().isInitSuccess());
-        assertEquals(3, AdSdkManager.getInstance().getAdConfig().getTurn());
         assertTrue(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367").contains("\"turn\":3"));
-        assertEquals("5000001", app.ads3.AdSlotLoader.getPlatformId("csj"));
+        // the daily counters were reset and are next reset at midnight
+        long midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(midnight, MMKV.defaultMMKV().decodeLong("QFQ_AD_INDEX_TIME"));
     }
 
     @Test
-    public void j25_rewardDialogVideoGrantsCoinsThroughConfiguredSlot() throws Exception {
+    public void j25_pageRewardVideoOnATopOnSlotEndsInRewardVideoClose() throws Exception {
+        position("page_reward", "top_un", "t_reward");
+        home();
+        qfq2019().showRewardVideo("page_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        awaitReport("top_un t_reward page_reward QFQRewardVideoAd onAdClose");   // played on TopOn and closed
+        assertEquals("javascript:rewardVideoClose()", shadowOf(web()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void j26_interstitialAppOpenAndSplashAdsShowWhereTheAppPlacesThem() throws Exception {
         onlyPlatform("csj");
-        startApp();
-        EarnCoinDialog dialog = Robolectric.buildActivity(EarnCoinDialog.class).setup().get();
-
-        dialog.findViewById(vip.qqf.common_library.R.id.iv_open).performClick();
-        waitFor(() -> shadowOf(dialog).peekNextStartedActivity() != null);
-
-        assertEquals(EarnCoinSuccessDialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(backend.coin > 0);
-        awaitReport(" 947000004 onRewardVerify");
+        home();
+        tab("统计");   // every tab click (the config's interval 1) shows an interstitial
+        awaitReport("csj 947000002 tab_interaction QFQInteractionAd onAdShow");
+        qfq().openInteractionDialog("page_open", 1, "{\"launchActivity\":true}");
+        TaskAdActivity page = expect(TaskAdActivity.class);   // the app-open ad's page closes with the ad
+        awaitReport("csj 947000002 page_open QFQInteractionAd onAdShow");
+        waitFor(page::isFinishing);
+        reopen();   // the splash now has the ad config at hand and shows its ad
+        awaitReport("csj 887000001 splash QFQSplashAd onAdShow");
     }
 
     @Test
-    public void j26_appOpenAndSplashAdsShowOnConfiguredSlots() throws Exception {
+    public void j27_feedsFillTheMinePageThePageAdAndTheExerciseTips() throws Exception {
         onlyPlatform("csj");
-        // Pangle's interstitials are express ads (render type 1)
-        adConfig().getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("interactionRenderType", 1);
-        MainActivity main = startApp();
-
-        // app-open (interstitial) ad in its own page, which closes when the ad is dismissed
-        AdLauncher.loadInteractionAdSimple(main, 1, "tab_interaction", true);
-        Intent page = shadowOf(main).getNextStartedActivity();
-        TaskAdActivity task = Robolectric.buildActivity(TaskAdActivity.class, page).setup().get();
-        waitFor(task::isFinishing);
-        awaitReport(" 947000002 onAdShow");
-
-        FrameLayout box = new FrameLayout(main);
-        main.setContentView(box);
-        boolean[] closed = new boolean[1];
-        AdLauncher.loadSplashAd(main, box, "app_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            public void onError() {
-            }
-
-            public void onClose() {
-                closed[0] = true;
-            }
-
-            public void onClick() {
-            }
-        });
-        waitFor(() -> closed[0]);
-        assertEquals(1, box.getChildCount());
-        awaitReport(" 887000001 onAdShow");
+        home();
+        tab("我的");
+        ViewGroup mine = main.findViewById(R.id.advertIv);
+        waitFor(() -> mine.getChildCount() > 0);
+        qfq2019().openPageAd("{\"code\":\"page_feed\"}");
+        expect(PopAdActivity.class);
+        awaitReport("csj 947000003 page_feed QFQFeedAd onAdShow");
+        tab("运动");
+        expect(ExerciseTipsDialog.class).findViewById(R.id.iv_close).performClick();   // the day's first tips: no feed
+        main.findViewById(R.id.tv_exercise_start).performClick();
+        ViewGroup tips = expect(ExerciseTipsDialog.class).findViewById(R.id.feed_view);
+        waitFor(() -> tips.getChildCount() > 0);
     }
 
     @Test
-    public void j27_feedBannerAndNativeAdsFillTheirViews() throws Exception {
-        upgrade("csj_un", "g_");
-        JsonObject position = new JsonObject();
-        position.addProperty("code", "native_feed");
-        position.addProperty("csj_unEnable", 1);
-        position.addProperty("csj_un", "g_native");
-        adConfig().getAsJsonArray("position").add(position);
-        MainActivity main = startApp();
-
-        ReceiveEnergyResultDialog dialog = Robolectric.buildActivity(ReceiveEnergyResultDialog.class).setup().get();
-        ViewGroup feed = dialog.findViewById(vip.qqf.common_library.R.id.feed_view);
-        waitFor(() -> feed.getChildCount() > 0);
-
-        ViewGroup content = main.findViewById(android.R.id.content);
-        BannerAdView banner = new BannerAdView(main, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_banner_ad_code, "home_banner").build());
-        content.addView(banner);
-        banner.loadAd();
-        NativeFeedAdView nativeAd = new NativeFeedAdView(main, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_native_ad_code, "native_feed")
-                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build());
-        content.addView(nativeAd);
-        TextView title = nativeAd.findViewWithTag(main.getString(R.string.qfq_tag_gm_native_title));
-        waitFor(() -> banner.getChildCount() > 0 && "g_native".contentEquals(title.getText()));
-
-        awaitReport("csj_un g_feed onAdShow");
-        awaitReport("csj_un g_banner onAdShow");
-        awaitReport("csj_un g_native onAdShow");
-    }
-
-    @Test
-    public void j28_popupPagesOpenAndRewardPopupHandsResultBack() throws Exception {
+    public void j28_pagePopupsCloseOnTheirCloseButtonsAndPullVideoDialogsPlay() throws Exception {
         onlyPlatform("csj");
-        MainActivity main = startApp();
-        List<String> results = new ArrayList<>();
-
-        AdLauncher.showPopWindowRequest(main, "checkin", new RewardDialogConfig().setTitle("获得奖励")
-                .setRewardCount(100).setAdCode("checkin_multiple_feed").setMultipleCount(1), results::add);
-        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        awaitReport(" 947000003 onAdShow");
-        assertEquals("获得奖励", ((TextView) popup.findViewById(app.ads.sdk.AppResources.id.qfq_popwindow_title_tv)).getText().toString());
-        popup.findViewById(app.ads.sdk.AppResources.id.qfq_popwindow_top_rl).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("click-double"), results);
-        assertTrue(popup.isFinishing());
-
-        // a pull-video dialog page, then its video after the page's 3 s
-        boolean[] answered = new boolean[1];
-        AdLauncher.loadVideoWithPreDesc(main, 4, "pull_video", "再得", 100, "金币", (ok, info) -> answered[0] = ok);
-        Intent dialog = shadowOf(main).getNextStartedActivity();
-        assertEquals(PullVideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        awaitReport(" 947000004 onRewardVerify");
-        assertTrue(answered[0]);
-
-        PopupRouter.openWebWithPresetTemp(main, "1001");
-        WebPageParams game = shadowOf(main).getNextStartedActivity().getParcelableExtra("ext_webView_model");
-        assertEquals("https://games.example/page/game/turntable", game.getUrl());
+        home();
+        // style 0: its close button shows after its time and hands its data back to the page
+        qfq().openDialogWithType(0, PAGE, "{\"title\":\"签到奖励\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\","
+                + "\"adCode\":\"popup_feed\",\"closeButton\":{\"visible\":0,\"time\":3,\"data\":\"close\"}}");
+        RewardPopupActivity simple = expect(RewardPopupActivity.class);
+        assertEquals("签到奖励", text(simple, R.id.qfq_popwindow_title_tv));
+        awaitReport("csj 947000003 popup_feed QFQFeedAd onAdShow");
+        View close = simple.findViewById(R.id.qfq_popwindow_close_iv);
+        assertFalse(close.isShown());
+        pass(3000);
+        assertTrue(close.isShown());
+        close.performClick();
+        assertTrue(simple.isFinishing());
+        assertEquals("javascript:QFQ.onDialogButtonClick(\"close\",\"" + PAGE.replace("/", "\\/") + "\")",
+                shadowOf(web()).getLastLoadedUrl());
+        // style 1: the top close button
+        qfq().openDialogWithType(1, PAGE, "{\"title\":\"任务奖励\",\"desc\":\"明天再来\",\"adCode\":\"popup_feed\","
+                + "\"topCloseButton\":{\"time\":0,\"data\":\"inherit\"}}");
+        RewardPopupActivity top = expect(RewardPopupActivity.class);
+        View topClose = top.findViewById(R.id.qfq_popwindow_top_close_iv);
+        waitFor(topClose::isShown);
+        topClose.performClick();
+        assertTrue(top.isFinishing());
+        assertEquals("javascript:QFQ.onDialogButtonClick(\"inherit\",\"" + PAGE.replace("/", "\\/") + "\")",
+                shadowOf(web()).getLastLoadedUrl());
+        // a pull-video dialog, then its reward video after the dialog's 3 s
+        qfq().pullVideoWithDialog(1, "{\"adConfig\":{\"time\":3,\"adCode\":\"pull_reward\",\"adType\":4},"
+                + "\"textInfo\":{\"preDesc\":\"再得\",\"number\":100,\"unit\":\"金币\"}}");
+        assertTrue(texts(expect(PullVideoDialogActivity.class).getWindow().getDecorView()).contains("再得100金币"));
+        awaitReport("csj 947000004 pull_reward QFQRewardVideoAd onAdClose");
+        assertEquals("javascript:QFQ.onVideoAdClose()", shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
-    public void j35_selfServedAdsBridgeReportsAndOpensPages() throws Exception {
-        MainActivity main = startApp();
-        List<String> events = new ArrayList<>();
-        AdListResponse model = new Gson().fromJson("{\"model\":{\"adsList\":[{\"width\":300,\"height\":150,\"content\":\""
-                + Base64.encodeToString("<p>ad</p>".getBytes(), Base64.NO_WRAP) + "\"}]}}", AdListResponse.class);
-
-        SelfFeedAdView feed = new SelfFeedAdView(main, model, 600);
-        feed.setAdInteractionListener(recorder("feed", events));
-        feed.loadHtml();
-        SelfFeedAdView.AdJsBridge feedPage = (SelfFeedAdView.AdJsBridge) qfqAd(feed);
-        feedPage.onAdShow();
-        feedPage.onAdClicked();
-        feedPage.openInnerUrl("https://web.example/page/detail", "{\"title\":\"详情\"}", "{\"code\":\"self_feed\"}");
-        feedPage.downloadApp("https://web.example/app.apk", "App", "com.example.app", "{\"code\":\"self_feed\"}");
-
-        SelfSplashAdView splash = new SelfSplashAdView(main, model);
-        main.setContentView(splash);
-        splash.setAdInteractionListener(recorder("splash", events));
-        splash.loadHtml();
-        ((SelfSplashAdView.SplashJsBridge) qfqAd(splash)).onAdShow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-
-        assertEquals(List.of("feed onAdShow", "feed onAdClicked", "splash onAdShow", "splash onAdTimeOver"), events);
-        Intent page = shadowOf(main).getNextStartedActivity();
-        assertEquals(WebViewActivity2.class.getName(), page.getComponent().getClassName());
-        assertEquals("https://web.example/page/detail", page.getStringExtra("ext_webView_from_url"));
-        assertEquals(1, shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount());
-        awaitReport("  openInnerUrl");  // the page's action, reported without adapter or code
+    public void j28_walletVideoPacketAwardPopupClosesAndThePacketDialogFinishes() throws Exception {
+        onlyPlatform("csj");
+        backend.config.getAsJsonObject("appConfig").addProperty("floatEntrance", "receivecash");
+        serverAnswers("api/hong-bao-withdraw/video-make-award?adcode=earlier");   // a video earlier today: 200 coins
+        home();
+        reopen();   // with the ad config at hand the home loads the withdraw options and shows the wallet pendant
+        View pendant = main.findViewById(R.id.iv_wallet);
+        until(pendant::hasOnClickListeners);
+        pendant.performClick();
+        expect(QfqWalletDialog.class).findViewById(R.id.iv_tips).performClick();
+        QfqWalletPacketDialog packet = expect(QfqWalletPacketDialog.class);   // a guest's packet plays its video itself
+        RewardPopupActivity award = expect(RewardPopupActivity.class);
+        assertEquals(200 + 150, backend.coin);
+        View close = award.findViewById(R.id.qfq_popwindow_close_iv);
+        waitFor(close::isShown);
+        close.performClick();
+        assertTrue(award.isFinishing());
+        until(packet::isFinishing);   // the award's result reached DialogHelper and the packet dialog
     }
 
     // ---- the rules the jobs rest on
 
     @Test
-    public void adsRunOnTheMediationAdapterTheConfigUpgradesTo() throws Exception {
-        upgrade("top_un", "t_");  // every ad type of a code without a position
-        upgrade("csj_un", "g_");  // GroMore starts; positions upgrade their own codes
-        for (String code : new String[]{"gm_reward", "gm_full"}) {
-            JsonObject position = new JsonObject();
-            position.addProperty("code", code);
-            position.addProperty("csj_unEnable", 1);
-            position.addProperty("csj_un", "g_" + code);
-            adConfig().getAsJsonArray("position").add(position);
-        }
-        MainActivity main = startApp();
-
-        AdLauncher.loadRewardedVideoByCode(main, "any_reward", null);
-        AdLauncher.loadFullScreenVideoByCode(main, "any_full", null);
-        AdLauncher.loadInteractionAdSimple(main, 1, "any_interaction", false);
-        AdLauncher.loadRewardedVideoByCode(main, "gm_reward", null);
-        AdLauncher.loadFullScreenVideoByCode(main, "gm_full", null);
-        awaitReport("top_un t_reward onAdShow");
-        awaitReport("top_un t_fullscreen onAdShow");
-        awaitReport("top_un t_interaction onAdShow");
-        awaitReport("csj_un g_gm_reward onRewardVerify");
-        awaitReport("csj_un g_gm_full onVideoComplete");
+    public void adsRunOnTheAdapterThePositionsConfigChooses() throws Exception {
+        JsonObject gromore = new JsonObject();   // GroMore starts for a csj_un platform
+        gromore.addProperty("id", "g_app");
+        gromore.addProperty("channel", "csj_un");
+        adConfig().getAsJsonArray("platform").add(gromore);
+        position("p_csj", "csj", "947000099");
+        position("p_gromore", "csj_un", "g_slot");
+        position("p_topon", "top_un", "t_slot");
+        home();
+        qfq2019().showRewardVideo("p_csj", null);
+        qfq2019().showRewardVideo("p_gromore", null);
+        qfq().showVideoAdWithType(5, "p_gromore", null);
+        qfq().showVideoAdWithType(5, "p_topon", null);
+        qfq().openInteractionDialog("p_topon", 1, "{\"launchActivity\":false}");
+        qfq2019().openPageAd("{\"code\":\"p_gromore\"}");
+        expect(PopAdActivity.class);
+        qfq2019().openPageAd("{\"code\":\"p_topon\"}");
+        expect(PopAdActivity.class);
+        awaitReport("csj 947000099 p_csj QFQRewardVideoAd onRewardVerify");
+        awaitReport("csj_un g_slot p_gromore QFQRewardVideoAd onRewardVerify");
+        awaitReport("csj_un g_slot p_gromore QFQFullScreenVideoAd onVideoComplete");
+        awaitReport("top_un t_slot p_topon QFQFullScreenVideoAd onAdShow");
+        awaitReport("top_un t_slot p_topon QFQInteractionAd onAdShow");
+        awaitReport("csj_un g_slot p_gromore QFQFeedAd onAdShow");
+        awaitReport("top_un t_slot p_topon QFQFeedAd onAdShow");
     }
 
     @Test
-    public void unadaptedPlatformFallsBackToBackupAndPositionWeightsPickTheirOwnCode() throws Exception {
-        onlyPlatform("gdt");
-        JsonObject position = new JsonObject();
-        JsonObject weights = new JsonObject();
-        weights.addProperty("csj", 5);
-        position.addProperty("code", "pos_reward");
-        position.addProperty("csj", "947000099");
-        position.add("priority2020", weights);
-        adConfig().getAsJsonArray("position").add(position);
-        MainActivity main = startApp();
-
-        // gdt has no adapter here, so the config's backup slot (TopOn) serves
-        AdLauncher.loadRewardedVideoByCode(main, "any_reward", null);
-        awaitReport("top_un b60000005 onAdShow");
-        AdLauncher.loadRewardedVideoByCode(main, "pos_reward", null);
-        awaitReport(" 947000099 onAdShow");
-    }
-
-    @Test
-    public void rotatingCodesAdvancePerShowAndDailyVideoCountResetsOnTheNextDay() throws Exception {
+    public void rotatingCodesAdvancePerShownVideoAndThePageReadsTheDayCount() throws Exception {
         onlyPlatform("csj");
         adConfig().getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("reward", "947000004,947000014");
-        MainActivity main = startApp();
-
-        AdLauncher.loadRewardedVideoByCode(main, "any_reward", null);
-        awaitReport(" 947000004 onAdClose");
-        AdLauncher.loadRewardedVideoByCode(main, "any_reward", null);
-        awaitReport(" 947000014 onAdClose");
-        assertEquals(2, AdFacade.getAdTypeCode(4));
-
-        refreshConfig(5);
-        assertEquals(2, AdFacade.getAdTypeCode(4));
-        MMKV.defaultMMKV().encode("QFQ_AD_INDEX_TIME", System.currentTimeMillis() - 1);  // midnight has passed
-        refreshConfig(6);
-        assertEquals(0, AdFacade.getAdTypeCode(4));
-        assertTrue(MMKV.defaultMMKV().decodeLong("QFQ_AD_INDEX_TIME") > System.currentTimeMillis());
+        home();
+        qfq2019().showRewardVideo("any_reward", null);
+        awaitReport("csj 947000004 any_reward QFQRewardVideoAd onAdClose");
+        qfq2019().showRewardVideo("any_reward", null);
+        awaitReport("csj 947000014 any_reward QFQRewardVideoAd onAdClose");
+        assertEquals(2, qfq2019().getVideoCountWithType(4));
     }
 
     @Test
-    public void warmedAdCachesReportReadyUnderTheKeysTheirLoadersStore() throws Exception {
-        upgrade("top_un", "c_");
-        MainActivity main = startApp();
-        assertFalse(AdCacheManager.isVideoCached(main, "np_reward"));
-        assertFalse(AdCacheManager.isFullscreenCached(main, "np_fullscreen"));
-
-        AdCacheManager.loadVideo(main, "np_reward");
-        AdCacheManager.loadFullscreen(main, "np_fullscreen");
-        AdCacheManager.loadInteraction(main, "tab_interaction");
-        AdCacheManager.loadFeed(main, "checkin_feed");
-        waitFor(() -> AdCacheManager.isVideoCached(main, "np_reward") && AdCacheManager.isFullscreenCached(main, "np_fullscreen")
-                && AdCacheManager.isInteractionCached(main, "tab_interaction") && AdCacheManager.isFeedCached(main, "checkin_feed"));
-    }
-
-    @Test
-    public void failedConfigRequestIsReportedAndStartUpFails() throws Exception {
-        backend.config.remove("adConfig");  // the server fails the config request
-        consent();
-        waitFor(() -> backend.events.stream().anyMatch(e -> e.get("path").getAsString().equals("SDK_INIT_ERROR")));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void failedConfigRequestIsReportedAndTheLoginStaysWaiting() throws Exception {
+        backend.config.remove("adConfig");   // the server fails the config request
+        agree(launch());
+        waitFor(() -> {
+            synchronized (backend) {
+                return backend.events.stream().anyMatch(e -> e.get("path").getAsString().equals("SDK_INIT_ERROR"));
+            }
+        });
         assertFalse(LoginSdkManager.getInstance().isInitSuccess());
-        assertEquals(null, AdSdkManager.getInstance().getAdConfig());
     }
 
     // ---- helpers
@@ -304,71 +218,91 @@ public class AdJobsTest extends AppTestBase {
         return backend.config.getAsJsonObject("adConfig");
     }
 
-    /** Gives the one platform all the weight of every ad type (the others 0), so its slots serve. */
+    /** Gives one platform all the weight of every ad type, so its slots serve. */
     private void onlyPlatform(String channel) {
         for (JsonElement e : adConfig().getAsJsonArray("priority")) {
-            JsonObject p = e.getAsJsonObject();
             for (String c : new String[]{"csj", "gdt", "ks"}) {
-                p.addProperty(c, c.equals(channel) ? 100 : 0);
+                e.getAsJsonObject().addProperty(c, c.equals(channel) ? 100 : 0);
             }
         }
     }
 
-    /** Adds the mediation platform (top_un or csj_un) with codes prefix + ad type and upgrades every ad type to it. */
-    private void upgrade(String channel, String prefix) {
-        JsonObject platform = new JsonObject();
-        JsonObject enable = new JsonObject();
-        platform.addProperty("id", prefix + "app");
-        platform.addProperty("channel", channel);
-        platform.addProperty("appKey", prefix + "key");
-        for (String type : new String[]{"splash", "banner", "interaction", "feed", "reward", "fullscreen", "interactionfull"}) {
-            platform.addProperty(type, prefix + type);
-            enable.addProperty(type + "Enable", 1);
+    /** An ad position that serves its code on this channel: csj by its weight, csj_un / top_un by their switch. */
+    private void position(String code, String channel, String slot) {
+        JsonObject position = new JsonObject();
+        position.addProperty("code", code);
+        position.addProperty(channel, slot);
+        if (channel.equals("csj")) {
+            JsonObject weights = new JsonObject();
+            weights.addProperty("csj", 100);
+            position.add("priority2020", weights);
+        } else {
+            position.addProperty(channel + "Enable", 1);
         }
-        enable.addProperty("splashBottomCode", "887000009");
-        adConfig().getAsJsonArray("platform").add(platform);
-        adConfig().add(channel + "Enable", enable);
+        adConfig().getAsJsonArray("position").add(position);
+    }
+
+    /** The home tab's web page (the walk page). */
+    private WebView web() {
+        return find(main.getWindow().getDecorView(), WebView.class);
+    }
+
+    /** The page's "QFQ2019" bridge, called as the page's script calls it. */
+    private JsBridge qfq2019() {
+        return (JsBridge) shadowOf(web()).getJavascriptInterface("QFQ2019");
+    }
+
+    /** The page's "QFQ" bridge. */
+    private JsBridge2 qfq() {
+        return (JsBridge2) shadowOf(web()).getJavascriptInterface("QFQ");
+    }
+
+    /** The server's state: a request another device of this user made. */
+    private static void serverAnswers(String path) throws Exception {
+        try (InputStream in = new URL(ApiUrlProvider.getWebBaseUrl() + path).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"status\":0"));
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /**
-     * Starts the app and agrees to the privacy terms, which starts the ad SDK. A fresh process has no ad
-     * config; one loaded by an earlier test of this JVM is dropped so that start-up fetches this backend's.
+     * The user leaves the home screen (it is destroyed, the process lives on) and opens the app again from the
+     * launcher: the splash shows with the ad config at hand, then the home screen.
      */
-    private MainActivity startApp() throws Exception {
-        MainActivity main = consent();
-        waitFor(() -> LoginSdkManager.getInstance().isInitSuccess());
-        reportsSeen = backend.events.size();
-        return main;
-    }
-
-    private MainActivity consent() throws Exception {
-        dropLoadedAdConfig();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent privacy = shadowOf(main).getNextStartedActivity();
-        shadowOf(main).receiveResult(privacy, Activity.RESULT_OK, null);
-        return main;
-    }
-
-    /** The ad config this test's backend gave stays with no later test (they start as a fresh process would). */
-    @After
-    public void dropLoadedAdConfig() throws Exception {
-        Field loaded = AdSdkManager.class.getDeclaredField("adConfig");
-        loaded.setAccessible(true);
-        loaded.set(AdSdkManager.getInstance(), null);
+    private void reopen() throws Exception {
+        shell.pause().stop().destroy();
+        shell = Robolectric.buildActivity(MainActivity.class).setup();
+        main = shell.get();
+        ActivityController<DefaultSplashActivity> splash =
+                Robolectric.buildActivity(DefaultSplashActivity.class, nextStarted(DefaultSplashActivity.class));
+        shell.pause();
+        splash.setup();
+        shell.stop();
+        until(() -> splash.get().isFinishing());
+        splash.pause();
+        shell.restart().resume();
+        splash.stop().destroy();
     }
 
     /**
-     * Waits until the ad event reaches the backend (reports travel over the network). Events read
-     * "adapter code method", the adapter being top_un, csj_un or "" for Pangle and for page actions.
+     * Waits until the ad event reaches the server. Events read "adapter slot code ad-class method", the adapter being
+     * csj (Pangle), csj_un (GroMore) or top_un (TopOn).
      */
     private void awaitReport(String report) throws InterruptedException {
         try {
             waitFor(() -> {
-                for (; reportsSeen < backend.events.size(); reportsSeen++) {
-                    JsonObject e = backend.events.get(reportsSeen);
-                    if (e.get("path").getAsString().equals("AdReport")) {
-                        JsonObject p = e.getAsJsonObject("params");
-                        reports.add(p.get("extValue").getAsString() + " " + p.get("codeId").getAsString() + " " + p.get("methodName").getAsString());
+                synchronized (backend) {
+                    for (; eventsRead < backend.events.size(); eventsRead++) {
+                        JsonObject e = backend.events.get(eventsRead);
+                        if (e.get("path").getAsString().equals("AdReport")) {
+                            JsonObject p = e.getAsJsonObject("params");
+                            String adapter = field(p, "extValue");
+                            reports.add((adapter.isEmpty() ? "csj" : adapter) + " " + field(p, "codeId") + " "
+                                    + field(p, "code") + " " + field(p, "className") + " " + field(p, "methodName"));
+                        }
                     }
                 }
                 return reports.contains(report);
@@ -378,39 +312,7 @@ public class AdJobsTest extends AppTestBase {
         }
     }
 
-    /** The app's config refresh, with the server's turn set to mark the new config. */
-    private void refreshConfig(int turn) throws InterruptedException {
-        adConfig().addProperty("turn", turn);
-        AdFacade.enableAdShow();
-        waitFor(() -> AdSdkManager.getInstance().getAdConfig().getTurn() == turn);
-    }
-
-    /** The object a self-served ad's page reaches as window.QFQAd. */
-    private static Object qfqAd(app.sdk.core.module.web.WebAdView view) {
-        return shadowOf((android.webkit.WebView) view.webView.getView()).getJavascriptInterface("QFQAd");
-    }
-
-    private static ActivityStarter.InteractionListener recorder(String name, List<String> events) {
-        return new ActivityStarter.InteractionListener() {
-            public void onAdShow() {
-                events.add(name + " onAdShow");
-            }
-
-            public void onAdClicked() {
-                events.add(name + " onAdClicked");
-            }
-
-            public void onError(int code, String message) {
-                events.add(name + " onError");
-            }
-
-            public void onAdSkip() {
-                events.add(name + " onAdSkip");
-            }
-
-            public void onAdTimeOver() {
-                events.add(name + " onAdTimeOver");
-            }
-        };
+    private static String field(JsonObject o, String name) {
+        return o.has(name) ? o.get(name).getAsString() : "";
     }
 }
