@@ -639,8 +639,11 @@ public class BackendState {
             list.add(option(e.getAsJsonObject()));
         }
         int wechat = openId != null ? 1 : 0;
+        // the wallet reads the additional's todayViewCount as the video packets left today
+        JsonObject additional = progress(0);
+        additional.addProperty("todayViewCount", Math.max(0, cfgInt("walletPacket", "timesPerDay") - count("wallet")));
         return obj("bind", obj("alipay", alipayBound ? 1 : 0, "wechat", wechat), "wechat", wechat,
-                "todayVideoTime", count("view"), "additional", progress(0), "list", list);
+                "todayVideoTime", count("view"), "additional", additional, "list", list);
     }
 
     /** A withdraw option (CoinRecord): times left, today's video condition, platforms. */

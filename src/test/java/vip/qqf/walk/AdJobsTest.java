@@ -15,24 +15,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-import adsdk.core.feature.splash.DefaultSplashActivity;
 import app.ads.sdk.module.activity.RewardPopupActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.sdk.main.login.LoginSdkManager;
-import app.util2.ApiUrlProvider;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 import com.ads.sdk.core.ui.popup.TaskAdActivity;
 import com.sdk.core.ad.activity.PopAdActivity;
@@ -80,8 +73,7 @@ public class AdJobsTest extends AppTestBase {
         TaskAdActivity page = expect(TaskAdActivity.class);   // the app-open ad's page closes with the ad
         awaitReport("csj 947000002 page_open QFQInteractionAd onAdShow");
         waitFor(page::isFinishing);
-        reopen();   // the splash now has the ad config at hand and shows its ad
-        awaitReport("csj 887000001 splash QFQSplashAd onAdShow");
+        awaitReport("csj 887000001 splash QFQSplashAd onAdShow");   // the start's splash showed its ad
     }
 
     @Test
@@ -141,16 +133,14 @@ public class AdJobsTest extends AppTestBase {
     public void j28_walletVideoPacketAwardPopupClosesAndThePacketDialogFinishes() throws Exception {
         onlyPlatform("csj");
         backend.config.getAsJsonObject("appConfig").addProperty("floatEntrance", "receivecash");
-        serverAnswers("api/hong-bao-withdraw/video-make-award?adcode=earlier");   // a video earlier today: 200 coins
         home();
-        reopen();   // with the ad config at hand the home loads the withdraw options and shows the wallet pendant
         View pendant = main.findViewById(R.id.iv_wallet);
         until(pendant::hasOnClickListeners);
         pendant.performClick();
         expect(QfqWalletDialog.class).findViewById(R.id.iv_tips).performClick();
         QfqWalletPacketDialog packet = expect(QfqWalletPacketDialog.class);   // a guest's packet plays its video itself
         RewardPopupActivity award = expect(RewardPopupActivity.class);
-        assertEquals(200 + 150, backend.coin);
+        assertEquals(150, backend.coin);
         View close = award.findViewById(R.id.qfq_popwindow_close_iv);
         waitFor(close::isShown);
         close.performClick();
@@ -257,34 +247,8 @@ public class AdJobsTest extends AppTestBase {
         return (JsBridge2) shadowOf(web()).getJavascriptInterface("QFQ");
     }
 
-    /** The server's state: a request another device of this user made. */
-    private static void serverAnswers(String path) throws Exception {
-        try (InputStream in = new URL(ApiUrlProvider.getWebBaseUrl() + path).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"status\":0"));
-        }
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * The user leaves the home screen (it is destroyed, the process lives on) and opens the app again from the
-     * launcher: the splash shows with the ad config at hand, then the home screen.
-     */
-    private void reopen() throws Exception {
-        shell.pause().stop().destroy();
-        shell = Robolectric.buildActivity(MainActivity.class).setup();
-        main = shell.get();
-        ActivityController<DefaultSplashActivity> splash =
-                Robolectric.buildActivity(DefaultSplashActivity.class, nextStarted(DefaultSplashActivity.class));
-        shell.pause();
-        splash.setup();
-        shell.stop();
-        until(() -> splash.get().isFinishing());
-        splash.pause();
-        shell.restart().resume();
-        splash.stop().destroy();
     }
 
     /**

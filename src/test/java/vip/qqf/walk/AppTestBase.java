@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +71,8 @@ public abstract class AppTestBase {
     @Before
     public void startBackend() {
         backend = BackendServer.start().state();
+        // the device's clock shows today's date: the framework's clock (Robolectric's own) as the app's code reads it
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // the process starts: the application, then the manifest's start-up provider (process lifecycle)
         RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qqf.walk.androidx-startup");

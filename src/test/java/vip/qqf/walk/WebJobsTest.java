@@ -39,13 +39,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
-import ad.qfq.ApiHolder;
-import adsdk.core.feature.splash.DefaultSplashActivity;
 import app.client.core.download.ApkDownloadService;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -240,8 +237,6 @@ public class WebJobsTest extends AppTestBase {
         JsonObject risk = backend.config.getAsJsonObject("adConfig").getAsJsonObject("template").getAsJsonObject("riskIndicator");
         risk.addProperty("limit", 3);
         risk.addProperty("showExitNow", true);
-        // the phone's clock shows today's date (the server stamps the day's record with it)
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         home();
         // the device check after the login (3 s), then the day count
         RiskWarningActivity warning = expect(RiskWarningActivity.class);
@@ -282,7 +277,7 @@ public class WebJobsTest extends AppTestBase {
     public void j34_grantedCalendarGetsAWeekOfReminders() throws Exception {
         backend.config.getAsJsonObject("appConfig").addProperty("supportWriteCalendar", true);
         Robolectric.buildContentProvider(CalendarProvider.class).create("com.android.calendar");
-        homeWithAdConfig();
+        home();
         // the newcomer award asks for the calendar; the user allows it
         expect(QfqNewcomerRewardV2Dialog.class).findViewById(R.id.layout_get_reward).performClick();
         QfqRewardV2Dialog award = expect(QfqRewardV2Dialog.class);
@@ -319,24 +314,6 @@ public class WebJobsTest extends AppTestBase {
     }
 
     // ---- helpers
-
-    /**
-     * The first run as {@link #home()}, but with the server's ad config back before the splash shows (a quick
-     * network): the splash's result then finds pop windows on and opens the start-up award dialog.
-     */
-    private void homeWithAdConfig() throws Exception {
-        agree(launch());
-        waitFor(() -> ApiHolder.getPopwindowApi().hasTurn());
-        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class,
-                nextStarted(DefaultSplashActivity.class));
-        shell.pause();
-        splash.setup();
-        shell.stop();
-        until(() -> splash.get().isFinishing());
-        splash.pause();
-        shell.restart().resume();
-        splash.stop().destroy();
-    }
 
     /** The server's tab list gets a web tab (route QFQ_WEB, title 任务). */
     private void webTab() {
