@@ -256,11 +256,11 @@ public class WebJobsTest extends AppTestBase {
         ((JsBridge2) js(walk, "QFQ")).track("web_task_click", "{\"task\":\"walk\"}");
         waitFor(() -> !events("web_task_click").isEmpty());
         ((JsBridge) js(walk, "QFQ2019")).openOuterUrl("https://partner.example/", "{\"code\":\"task_7\",\"actionId\":\"a7\",\"taskId\":\"t7\"}");
-        waitFor(() -> !tracked("AdReport").isEmpty());
-        JsonObject report = tracked("AdReport").get(0).getAsJsonObject("params");
-        assertEquals("openOuterUrl", report.get("methodName").getAsString());
-        assertEquals("task_7", report.get("code").getAsString());
-        assertEquals("t7", report.get("taskId").getAsString());
+        JsonObject[] report = new JsonObject[1];
+        waitFor(() -> tracked("AdReport").stream().map(e -> report[0] = e.getAsJsonObject("params"))
+                .anyMatch(p -> "openOuterUrl".equals(p.get("methodName").getAsString())));
+        assertEquals("task_7", report[0].get("code").getAsString());
+        assertEquals("t7", report[0].get("taskId").getAsString());
     }
 
     @Test
