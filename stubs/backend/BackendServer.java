@@ -37,11 +37,10 @@ public class BackendServer {
     static final Gson GSON = new Gson();
     private static BackendServer running;
 
-    private final JsonObject config;
     private final HttpServer http;
     private final HttpsServer https;
     private final ExecutorService pool;
-    private volatile BackendState state;
+    private final BackendState state;
 
     /**
      * Starts the server once per JVM; later calls return the running one, and a call from another class loader
@@ -65,8 +64,7 @@ public class BackendServer {
     }
 
     private BackendServer() {
-        config = loadConfig();
-        state = new BackendState(config);
+        state = new BackendState(loadConfig());
         pool = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "backend-stand-in");
             thread.setDaemon(true);
@@ -104,11 +102,6 @@ public class BackendServer {
             }
             System.getProperties().remove(BackendServer.class.getName(), this);
         }
-    }
-
-    /** Forgets every user, award and record: a fresh server state. */
-    public void reset() {
-        state = new BackendState(config);
     }
 
     public BackendState state() {

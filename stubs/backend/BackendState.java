@@ -58,7 +58,7 @@ public class BackendState {
         }
     }
 
-    /** This state's copy of config.json (a test may change it; reset() starts from the file again). */
+    /** This state's copy of config.json (a test may change it; a new server state starts from the file again). */
     public final JsonObject config;
     private Supplier<LocalDateTime> clock = LocalDateTime::now;
     private final Random random = new Random();

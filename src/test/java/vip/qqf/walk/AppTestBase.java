@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,7 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -140,6 +146,46 @@ public abstract class AppTestBase {
         throw new AssertionError("no tab " + title);
     }
 
+    /** The server's tab list offers these route keys, each titled by its key. */
+    protected void tabs(String... routes) {
+        JsonArray list = new JsonArray();
+        for (String route : routes) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", route);
+            tab.addProperty("title", route);
+            tab.addProperty("url", "https://webpage.example/page/" + route);
+            list.add(tab);
+        }
+        backend.config.getAsJsonObject("adConfig").getAsJsonObject("template")
+                .getAsJsonObject("bottomNavigationList").add("list", list);
+    }
+
+    /** Taps the menu row with this title once the list shows it. */
+    protected static void menu(Activity activity, int list, String title) throws InterruptedException {
+        RecyclerView rows = activity.findViewById(list);
+        View[] row = new View[1];
+        until(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (title.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText())) {
+                    row[0] = rows.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        row[0].performClick();
+    }
+
+    /** Home goes to the background: its activity stops, and the process lifecycle follows after its delay. */
+    protected void background() {
+        shell.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ProcessLifecycleOwner.TIMEOUT_MS));
+    }
+
+    protected void foreground() {
+        shell.restart().resume();
+    }
+
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -161,19 +207,16 @@ public abstract class AppTestBase {
      * choreographer moves the clock to them): answers come from the network threads.
      */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + WAIT_MS;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("condition not reached in " + WAIT_MS / 1000 + " s", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
+        await(condition, 0);
     }
 
     /** Lets app time pass, 100 ms a step with the network answering in between, until the condition holds. */
     protected static void until(BooleanSupplier condition) throws InterruptedException {
+        await(condition, 100);
+    }
+
+    /** Runs the main looper until the condition holds, letting stepMs of app time pass between tries. */
+    private static void await(BooleanSupplier condition, long stepMs) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (true) {
             idle();
@@ -182,7 +225,9 @@ public abstract class AppTestBase {
             }
             assertTrue("condition not reached in " + WAIT_MS / 1000 + " s", System.currentTimeMillis() < end);
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (stepMs > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            }
         }
     }
 
@@ -191,6 +236,21 @@ public abstract class AppTestBase {
         Intent[] found = new Intent[1];
         until(() -> {
             for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The next start of this service class, skipping other starts; fails if none comes. */
+    protected static Intent nextStartedService(Class<? extends Service> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(app()).getNextStartedService()) != null; ) {
                 if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
                     found[0] = next;
                     return true;

@@ -307,22 +307,6 @@ public class RewardJobsTest extends AppTestBase {
                 .getJavascriptInterface("DRQFQ");
     }
 
-    /** Taps the menu row with this title once the list shows it. */
-    private static void menu(Activity activity, int list, String title) throws InterruptedException {
-        RecyclerView rows = activity.findViewById(list);
-        View[] row = new View[1];
-        until(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                if (title.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getText())) {
-                    row[0] = rows.getChildAt(i);
-                    return true;
-                }
-            }
-            return false;
-        });
-        row[0].performClick();
-    }
-
     /** Waits, app time passing, until the view shows this text. */
     private static void shows(String expected, Object root, int id) throws InterruptedException {
         TextView view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);

@@ -19,11 +19,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -31,7 +27,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +63,7 @@ public class StartJobsTest extends AppTestBase {
         assertEquals(List.of("走路", "统计", "运动", "我的"), tabTitles());
         background();
         foreground();
-        waitFor(() -> startedService(WalkingService.class));
+        nextStartedService(WalkingService.class);
     }
 
     @Test
@@ -100,16 +95,7 @@ public class StartJobsTest extends AppTestBase {
         pages.put("native_netflow_setting", "UserAccountFragment");
         pages.put("native_slewing", "SlewingFragment");
         pages.put("native_weight", "WeightFragment");
-        JsonArray tabs = new JsonArray();
-        for (String key : pages.keySet()) {
-            JsonObject tab = new JsonObject();
-            tab.addProperty("name", key);
-            tab.addProperty("title", key);
-            tab.addProperty("url", "https://webpage.example/page/" + key);
-            tabs.add(tab);
-        }
-        backend.config.getAsJsonObject("adConfig").getAsJsonObject("template")
-                .getAsJsonObject("bottomNavigationList").add("list", tabs);
+        tabs(pages.keySet().toArray(new String[0]));
         home();
         assertEquals(pages.size(), main.tabPager.getPageSize());
         for (String key : pages.keySet()) {
@@ -165,7 +151,7 @@ public class StartJobsTest extends AppTestBase {
         home();
         background();
         foreground();   // each foreground asks for the app config, which asks for the resident notice
-        waitFor(() -> startedService(WalkingService.class));
+        nextStartedService(WalkingService.class);
         assertEquals(3000, SplashManager.getInstance().getConfig().getMaxTimeout());
         assertTrue(MMKV.defaultMMKV().decodeString("PullUpAppConfigConfig2").contains("\"splash2Time\":3"));
 
@@ -173,13 +159,13 @@ public class StartJobsTest extends AppTestBase {
         backend.config.getAsJsonObject("appConfig").addProperty("splash2Time", 5);
         background();
         foreground();   // expired: fetched again
-        waitFor(() -> startedService(WalkingService.class));
+        nextStartedService(WalkingService.class);
         assertEquals(5000, SplashManager.getInstance().getConfig().getMaxTimeout());
 
         backend.config.getAsJsonObject("appConfig").addProperty("splash2Time", 7);
         background();
         foreground();   // now the cached config answers
-        waitFor(() -> startedService(WalkingService.class));
+        nextStartedService(WalkingService.class);
         assertEquals(5000, SplashManager.getInstance().getConfig().getMaxTimeout());
     }
 
@@ -196,7 +182,7 @@ public class StartJobsTest extends AppTestBase {
         again.pause().stop().destroy();
 
         tab("我的");
-        menu("隐私政策");
+        menu(main, R.id.recyclerView, "隐私政策");
         DeleteAgreementActivity delete = expect(DeleteAgreementActivity.class);
         findText(delete.getWindow().getDecorView(), "删除同意政策").performClick();
         ShadowActivity.IntentForResult asked = shadowOf(delete).getNextStartedActivityForResult();
@@ -275,18 +261,6 @@ public class StartJobsTest extends AppTestBase {
         return titles;
     }
 
-    private void menu(String title) {
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.infoTv)).getText())) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no menu row " + title);
-    }
-
     private static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
@@ -309,25 +283,6 @@ public class StartJobsTest extends AppTestBase {
             names.add(started.getComponent() != null ? started.getComponent().getClassName() : String.valueOf(started.getAction()));
         }
         return names;
-    }
-
-    private static boolean startedService(Class<?> type) {
-        for (Intent started; (started = shadowOf(app()).getNextStartedService()) != null; ) {
-            if (type.getName().equals(started.getComponent().getClassName())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Home goes to the background: its activity stops, and the process lifecycle follows after its delay. */
-    private void background() {
-        shell.pause().stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ProcessLifecycleOwner.TIMEOUT_MS));
-    }
-
-    private void foreground() {
-        shell.restart().resume();
     }
 
     /** WeChat on the device, signed with WeChat's certificate (the one its SDK checks). */

@@ -26,8 +26,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.time.LocalDate;
@@ -99,8 +97,9 @@ public class WalkJobsTest extends AppTestBase {
     @Test
     public void j05_walkingServicePostsTheStepNotificationAndItsCloseTurnsItOffForGood() throws Exception {
         home();
-        backgroundAndBack(); // the foreground fetches the config, which asks for the resident notice
-        Intent start = walkingServiceStarted();
+        background();
+        foreground(); // the foreground fetches the config, which asks for the resident notice
+        Intent start = nextStartedService(WalkingService.class);
         ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, start).create()
                 .startCommand(0, 1);
         step(500);
@@ -123,7 +122,8 @@ public class WalkJobsTest extends AppTestBase {
         assertNull(shadowOf(nm).getNotification(1001));
         // off for good: the next foreground (the config now at hand, so it answers at once) starts no service
         shadowOf(app()).clearStartedServices();
-        backgroundAndBack();
+        background();
+        foreground();
         for (Intent started : shadowOf(app()).getAllStartedServices()) {
             assertFalse(WalkingService.class.getName().equals(started.getComponent().getClassName()));
         }
@@ -382,20 +382,6 @@ public class WalkJobsTest extends AppTestBase {
 
     // ---- helpers ----
 
-    /** The server's tab list offers these route keys (each titled by its key). */
-    private void tabs(String... routes) {
-        JsonArray list = new JsonArray();
-        for (String route : routes) {
-            JsonObject tab = new JsonObject();
-            tab.addProperty("name", route);
-            tab.addProperty("title", route);
-            tab.addProperty("url", "https://webpage.example/page/walk");
-            list.add(tab);
-        }
-        backend.config.getAsJsonObject("adConfig").getAsJsonObject("template")
-                .getAsJsonObject("bottomNavigationList").add("list", list);
-    }
-
     /** The page the tab pager shows for this route. */
     private Fragment page(String route) {
         Fragment page = main.getSupportFragmentManager().findFragmentByTag(route);
@@ -441,27 +427,6 @@ public class WalkJobsTest extends AppTestBase {
         synchronized (backend) {
             return backend.steps.getOrDefault(today, 0);
         }
-    }
-
-    /** The app goes to the background (home pressed) and comes back after the process lifecycle's timeout. */
-    private void backgroundAndBack() {
-        shell.pause().stop();
-        pass(1000);
-        shell.restart().resume();
-    }
-
-    /** The next start of WalkingService (other services skipped), waiting for it. */
-    private static Intent walkingServiceStarted() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        waitFor(() -> {
-            for (Intent next; started[0] == null && (next = shadowOf(app()).getNextStartedService()) != null; ) {
-                if (WalkingService.class.getName().equals(next.getComponent().getClassName())) {
-                    started[0] = next;
-                }
-            }
-            return started[0] != null;
-        });
-        return started[0];
     }
 
     /** Opens the next started activity of this class over the top one, as the system would. */

@@ -91,11 +91,11 @@ public class WebJobsTest extends AppTestBase {
     public void j21_mineMenuOpensTheFeedbackAndAgreementPages() throws Exception {
         home();
         tab("我的");
-        menu("联系客服").performClick();
+        menu(main, R.id.recyclerView, "联系客服");
         WebViewActivity2 feedback = expect(WebViewActivity2.class);
         assertEquals("https://web.example/page/help/feedbacklist", shadowOf(page(feedback)).getLastLoadedUrl());
         assertTrue(texts(feedback.getWindow().getDecorView()).contains("联系客服"));
-        menu("用户协议").performClick();
+        menu(main, R.id.recyclerView, "用户协议");
         ExtWebActivity agreement = expect(ExtWebActivity.class);
         assertTrue(shadowOf(page(agreement)).getLastLoadedUrl().startsWith("https://web.example/page/help/protocol?r="));
     }
@@ -335,22 +335,6 @@ public class WebJobsTest extends AppTestBase {
     @SuppressWarnings("unchecked")
     private static <T> T js(WebView page, String name) {
         return (T) shadowOf(page).getJavascriptInterface(name);
-    }
-
-    /** The mine page's menu row with this title, once the menu is shown. */
-    private View menu(String title) throws InterruptedException {
-        View[] row = new View[1];
-        until(() -> {
-            ViewGroup list = main.findViewById(R.id.recyclerView);
-            for (int i = 0; list != null && i < list.getChildCount(); i++) {
-                TextView info = list.getChildAt(i).findViewById(R.id.infoTv);
-                if (info != null && title.contentEquals(info.getText())) {
-                    row[0] = list.getChildAt(i);
-                }
-            }
-            return row[0] != null;
-        });
-        return row[0];
     }
 
     /** The next package install the app starts (other starts skipped). */
