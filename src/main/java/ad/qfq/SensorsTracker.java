@@ -312,10 +312,14 @@ public class SensorsTracker {
                 final SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String imei2 = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    SensorsTracker.init();
+                    SensorsTracker.trackFragmentAppView();
+                    return;
                 }
                 String userId = prefix + "_" + imei2;
                 if (TextUtils.equals(userId, api.getDistinctId())) {
+                    SensorsTracker.init();
+                    SensorsTracker.trackFragmentAppView();
                     identifyUser(listener);
                     return;
                 }
