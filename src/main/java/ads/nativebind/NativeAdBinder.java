@@ -466,6 +466,9 @@ public class NativeAdBinder {
         }
 
         View interactView = holder.callToAction;
+        if (interactView == null) {
+            return;
+        }
         // Interaction type 4 is download, 5 is dial, and 2 or 3 is details. Any other type hides
         // the button. Download and details use the ad's action text when it is not empty. Dial
         // always uses fixed text.
