@@ -227,8 +227,8 @@ public class SplashManager {
         }
         intent.putExtra("code", code);
         // A fresh request code keeps the system from matching an existing PendingIntent for the
-        // same intent, which with flags 0 would keep its old extras.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+        // same intent, which without FLAG_UPDATE_CURRENT would keep its old extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
