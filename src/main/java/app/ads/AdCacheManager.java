@@ -196,6 +196,9 @@ public class AdCacheManager {
             int type;
             probeCode("vwxrcrlj", false, 491671125, -3722708266715186370L);
             AdConfigStore adConfig = AdManager.getAdManager().createAdListener(activity);
+            if (adConfig == null) {
+                return;
+            }
             // This mapping must stay aligned with the listener each cacheX method sets for its
             // type. An unknown type maps to -1 and makes no call.
             switch (this.cacheType) {
