@@ -86,8 +86,16 @@ public class CalendarEventHelper {
 
         // Check if this exact event already exists
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND " +
-                "(description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] selectionArgs = new String[]{
+                "(description = ?) AND " +
+                (location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") +
+                " AND (eventTimezone = ?)";
+        String[] selectionArgs = location == null ? new String[]{
+                String.valueOf(startTime),
+                String.valueOf(endTime),
+                title,
+                description,
+                timeZone.getID()
+        } : new String[]{
                 String.valueOf(startTime),
                 String.valueOf(endTime),
                 title,
