@@ -87,6 +87,8 @@ public class ScreenWakeHelper {
                     public static void logStatus(boolean isValid, double factor, String label) {
                     }
                 });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         checkFlag(-1092932561, 0.608145554920161);
     }
