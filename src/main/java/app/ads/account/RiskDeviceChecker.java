@@ -676,7 +676,8 @@ public class RiskDeviceChecker implements AccountInfo {
     }
 
     /**
-     * checkRunning blocks overlapping checks. It is cleared in the response and error callbacks.
+     * checkRunning blocks overlapping checks. It is cleared when no risk indicator is set, and in
+     * the response and error callbacks.
      */
     @Override
     public void startDeviceCheck() {
@@ -690,6 +691,7 @@ public class RiskDeviceChecker implements AccountInfo {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checkRunning = false;
                     return;
                 }
                 Context context=AdSdkManager.getInstance().getContext();
