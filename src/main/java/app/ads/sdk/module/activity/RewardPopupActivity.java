@@ -107,7 +107,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void resolveButtonText() {
-        // finishWithNotify does not stop the caller. bindContent still continues after this
+        // finishWithNotify does not stop the caller. bindContent checks adConfig again after this
         // returns.
         if (adConfig == null) {
             noopTrack(0.1039699142117243D, -234651067, 0.4664957F, 1796476961);
@@ -189,6 +189,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void bindContent() {
         // Must run before the bottom button text is set below, which reads buttonText.
         resolveButtonText();
+        if (adConfig == null) {
+            return;
+        }
         noopLog(5332312947209690226L, 0.44453544500594055D, -6298520044578991152L, 0.6436709F);
         titleView.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
