@@ -296,9 +296,14 @@ public class FeedAdProvider extends AdSession implements SplashAdController {
                             // 注册可被点击的view
                             bindFeedInteraction(groupPicView, feedAd, listener);
                             break;
+                        default:
+                            reportEventSimple("QFQFeedAd", "onError", "信息流异常");
+                            listener.onError(2000, "信息流异常");
+                            break;
                     }
                 } else {
                     reportEventSimple("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
