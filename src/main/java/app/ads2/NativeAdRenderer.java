@@ -49,6 +49,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         if (customNativeAd.isNativeExpress()) {
             // Only template ads get their media view attached. For other ads the view is fetched
             // but never added.
+            parentView.removeAllViews();
             parentView.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             adjustScale(0.30203372F);
         }
