@@ -66,9 +66,12 @@ public class RewardService implements UserService {
                         // Success needs a model with a positive coin. Zero or a negative value
                         // counts as failure, and the server message is passed on instead.
                         if (resp.getModel() != null && resp.getModel().getCoin() > 0) {
-                            // The shared balance is updated before the callback runs, so the
-                            // caller hears of success only after the stored coin has changed.
-                            AdSdkManager.getInstance().getAdResponseObject().getExt().setCoin(resp.getExt().getCoin());
+                            // When a bind response is stored and ext is present, the shared balance
+                            // is updated before the callback runs, so the caller hears of success
+                            // only after the stored coin has changed.
+                            if (AdSdkManager.getInstance().getAdResponseObject() != null && resp.getExt() != null) {
+                                AdSdkManager.getInstance().getAdResponseObject().getExt().setCoin(resp.getExt().getCoin());
+                            }
                             checkFlags(411936718, -1172667255, 131562163, -2569009933066948317L);
                             // The value reported is the model coin as text, e.g. 50 becomes "50".
                             // The stored balance is taken from ext instead.
@@ -141,7 +144,9 @@ public class RewardService implements UserService {
                         // message.
                         if (resp.getStatus() == 0 && resp.getExt() != null && resp.getModel() != null) {
                             buildTag(877074644678446131L, 0.06515123248336796);
-                            AdSdkManager.getInstance().getAdResponseObject().getExt().setCoin(resp.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdResponseObject() != null) {
+                                AdSdkManager.getInstance().getAdResponseObject().getExt().setCoin(resp.getExt().getCoin());
+                            }
                             callback.onResponse(resp.getModel().getCoin() + "");
                             buildTag(-1420712788211166942L, 0.9078524261147121);
                             return;
@@ -241,8 +246,8 @@ public class RewardService implements UserService {
                     markStep("haigvd");
                     UserInfoResponse resp = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     markStep("lhkwnf");
-                    // Status 0 alone is not enough; a missing model is also treated as an error.
-                    if (resp != null && resp.getModel() != null && resp.getStatus() == 0) {
+                    // Status 0 alone is not enough; a missing model or ext is also treated as an error.
+                    if (resp != null && resp.getModel() != null && resp.getExt() != null && resp.getStatus() == 0) {
                         // Stored before the callback is invoked, so the callback runs after the
                         // stored response has been replaced.
                         AdSdkManager.getInstance().setAdResponse(resp);
@@ -376,6 +381,8 @@ public class RewardService implements UserService {
                     noteScale(0.32337117F);
 
                     callback.onListLoaded(new ArrayList<>());
+                } else {
+                    callback.onListError("数据解析出错");
                 }
 
                 markStep(-451336671);
