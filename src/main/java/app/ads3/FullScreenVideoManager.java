@@ -86,11 +86,15 @@ public class FullScreenVideoManager {
                 logEvent(true,true);
                 // 优先使用缓存
                 if (adCache.containsKey(adId)) {
-                    // A cached ad that is null or no longer enabled is neither shown nor reloaded,
-                    // and the callback gets no event.
+                    // A cached ad that is null or no longer enabled is dropped from the cache and a
+                    // new ad is loaded for this slot.
                     fullScreenAd = adCache.get(adId);
                     if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                         showAd(context, callback);
+                    } else {
+                        adCache.remove(adId);
+                        fullScreenAd = null;
+                        loadAd(context, adId, callback);
                     }
                 } else {
                     // 加载新广告
@@ -114,8 +118,8 @@ public class FullScreenVideoManager {
             callback.onError(5800, "全屏广告异常");
             return;
         }
-        // Loads only when no ad is held. Otherwise no load starts and the callback is not called.
-        if (fullScreenAd == null) {
+        // Loads unless the held ad is already the cached ad for this ID.
+        if (fullScreenAd == null || adCache.get(adId) != fullScreenAd) {
             logEvent(false,false);
             // Long.parseLong needs a decimal ID. A non-numeric ID throws NumberFormatException out
             // of this method.
