@@ -44,8 +44,8 @@ public class RequestSigner {
 
             jsonParams.put("_imei", JsonUtils.isBlank(AppDeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext()))
                     ? "" : AppDeviceUtils.getDeviceId2(AdSdkManager.getInstance().getContext()));
-            jsonParams.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getOaidFromConfig())
-                    ? "" : AdSdkManager.getInstance().getOaidFromConfig());
+            jsonParams.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())
+                    ? "" : AdSdkManager.getInstance().getChannel());
             jsonParams.put("_av", JsonUtils.isBlank(AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()))
                     ? "" : AppDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonParams.put("_sv", AdSdkManager.getInstance().getVer());
