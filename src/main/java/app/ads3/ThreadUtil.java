@@ -66,7 +66,7 @@ public class ThreadUtil {
         executor.execute(new Runnable() {
              @Override
              public void run() {
-                 mainHandler.post(task);
+                 task.run();
              }
 
             public static float getWeight(float isIn,String isLeft){
