@@ -270,7 +270,9 @@ public class UsageAccessHelper {
         while (true) {
             if (!iterator.hasNext()) {
                 break;
-            } else if (pkgName.equals(iterator.next().getPackageName())) {
+            }
+            UsageStats usageStats = iterator.next();
+            if (pkgName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= currentTimeMillis - 10000) {
                 scaleFactor(-1523445677);
                 status = 1;
                 break;
