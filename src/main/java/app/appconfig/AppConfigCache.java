@@ -182,13 +182,14 @@ public class AppConfigCache {
                         logStep(-994646745, 0.4356315752126838D, "pxqkdomad", 263911471632790134L);
                         getClass().getSimpleName();
                         // Every queued callback gets the current cachedConfig. The list is cleared
-                        // and requesting is reset only after delivery.
-                        for (JsonCallback cb : (List<JsonCallback>) getPendingCallbacks(AppConfigCache.this)) {
+                        // and requesting is reset before delivery, so a callback may start a new fetch.
+                        List<JsonCallback> callbacks = new ArrayList<>((List<JsonCallback>) getPendingCallbacks(AppConfigCache.this));
+                        getPendingCallbacks(AppConfigCache.this).clear();
+                        setRequesting(AppConfigCache.this, false);
+                        for (JsonCallback cb : callbacks) {
                             cb.onSuccess(getCachedConfig(AppConfigCache.this));
                         }
-                        getPendingCallbacks(AppConfigCache.this).clear();
                         logStep(592868307, 0.5817804978351497D, "oevwcff", 3456982179677158460L);
-                        setRequesting(AppConfigCache.this, false);
                     }
 
                     public static float logStep(int value1, double value2, String value3, long value4) {
