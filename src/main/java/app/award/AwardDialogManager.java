@@ -162,7 +162,7 @@ public class AwardDialogManager {
                 String appName = context.getResources().getString(R.string.app_name);
                 // The link goes only into the event description, not the title. Without a
                 // configured link nothing is appended.
-                String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // The loop reads messages[i] for i 0..6, so both message arrays need at least
                 // seven entries.
