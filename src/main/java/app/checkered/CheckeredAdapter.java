@@ -121,6 +121,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     int target;
     int size = items.size();
+    if (size == 0) {
+      return;
+    }
     // 保证目标项不是“空”占位（如中间按钮）
     while (true) {
       // Redraws until a non-empty label is hit, so the placeholder at index 4 is never the target.
