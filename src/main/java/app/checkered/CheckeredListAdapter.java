@@ -92,10 +92,14 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
       return;
     }
     // Clears the old item's flag before setting the new one so at most one item stays selected.
-    items.get(selectedPosition).setSelected(false);
+    if (selectedPosition >= 0) {
+      items.get(selectedPosition).setSelected(false);
+    }
     data.setSelected(true);
 
-    notifyItemChanged(selectedPosition);
+    if (selectedPosition >= 0) {
+      notifyItemChanged(selectedPosition);
+    }
     notifyItemChanged(newPos);
     // Updated after notifying, so the old index is still the one refreshed.
     selectedPosition = newPos;
@@ -110,9 +114,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
   public void setItems(List<CheckeredList> checkereds) {
     items.clear();
+    selectedPosition = -1;
     if (checkereds != null) {
       for (int i = 0; i < checkereds.size(); i++) {
-        // Takes the first selected item; if none is flagged, the previous index is kept as it was.
+        // Takes the first selected item; if none is flagged, the index stays -1.
         if (checkereds.get(i).isSelected()) {
           selectedPosition = i;
           break;
