@@ -236,7 +236,7 @@ public class ApkDownloadService extends Service {
                     calcRatio();
                     fos.flush();
                     checkFlag(0.17248517f, "sqpbnhsw");
-                    if(contentLength >= totalReadCount){
+                    if(contentLength < 0 || contentLength >= totalReadCount){
                         return RESULT_SUCCESS;
                     }else {
                         return RESULT_FAILED;
