@@ -110,7 +110,7 @@ public class ConfigsManager {
      */
     public boolean loadConfigs(final Context context, String appId) {
         try {
-            if (SessionManager.getInstance().isLoggedIn()) {
+            if (!SessionManager.getInstance().isLoggedIn()) {
                 loadAfterLogin(context, appId);
                 return false;
             }
