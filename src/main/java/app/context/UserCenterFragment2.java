@@ -96,8 +96,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable callbacks so none of them run after the view is gone.
+            // Drops pending re-enable callbacks so none of them run after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -129,6 +134,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // and must not be clamped or multiplied again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
