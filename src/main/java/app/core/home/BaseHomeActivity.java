@@ -97,6 +97,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
     private FinishBroadcast exitReceiver;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private long elapsedMillis;
+    private long foregroundStartMillis;
     private Runnable pollTask;
     private Runnable refreshTask;
     public boolean isFirstResume = true;
@@ -695,7 +696,6 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // With secure mode on and screenshots disallowed, FLAG_SECURE is put back on every
         // attribute update, so later changes cannot clear it.
         if (isSecureEnabled() && !allowScreenshot) {
@@ -703,6 +703,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     /**
@@ -728,6 +729,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
             bindModules();
         }
         isFirstResume = false;
+        foregroundStartMillis = System.currentTimeMillis();
         // Polling and refresh begin only after the first show has been reported.
         if (firstShowDone) {
             if (autoRefreshEnabled) schedulePoll();
@@ -740,10 +742,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
         super.onPause();
         // Stops the session timer so the 60-second window counts only foreground time.
         cancelPoll();
-        // Adds this session's foreground time, which schedulePoll subtracts from the 60-second
+        // Adds the foreground time since the later of the session start and the last resume,
+        // which schedulePoll subtracts from the 60-second
         // window. claimNewcomerReward resets sessionStartMillis to 0, so the next schedulePoll
         // fires with no delay.
-        elapsedMillis += System.currentTimeMillis() - sessionStartMillis;
+        elapsedMillis += System.currentTimeMillis() - Math.max(sessionStartMillis, foregroundStartMillis);
     }
 
     @Override
