@@ -83,7 +83,9 @@ public class SnapshotDispatcher {
                     // Without it, remove(int) would treat the ID as an index. Removal happens only
                     // after the listener returns, so the task stays on this lane while it has
                     // snapshots pending.
-                    taskIds.remove((Integer) snapshot.getId());
+                    synchronized (lanes) {
+                        taskIds.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
