@@ -86,9 +86,10 @@ public class HttpCall implements AdLoader {
         InputStream inputStream = null;
         BufferedReader reader = null;
         try {
-            // Only status 200 reads the normal stream. Every other code, including other 2xx
-            // codes, reads the error stream.
-            if (connection.getResponseCode() == 200) {
+            // Only 2xx status codes read the normal stream. Every other code reads the error
+            // stream.
+            int responseCode = connection.getResponseCode();
+            if (responseCode >= 200 && responseCode < 300) {
                 inputStream = connection.getInputStream();
             } else {
                 inputStream = connection.getErrorStream();
