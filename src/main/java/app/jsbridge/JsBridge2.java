@@ -64,7 +64,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity2() {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             return pageRef.get().getHostActivity();
         }
         return null;
@@ -119,7 +119,7 @@ public class JsBridge2 {
 
         RewardAdController controller = AdManager.getAdManager().createRewardVideoAd(adRequest, getActivity2());
         if (controller == null) {
-            if (pageRef != null) {
+            if (pageRef != null && pageRef.get() != null) {
                 pageRef.get().onAdUnavailable();
             }
             return;
@@ -161,7 +161,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdFailed(String msg) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onRewardCallback(msg, token);
                 }
             }
@@ -183,7 +183,7 @@ public class JsBridge2 {
         RewardAdController controller = AdManager.getAdManager().createRewardAd(adRequest, adCode, ext, getActivity2());
 
         if (controller == null) {
-            if (pageRef != null) {
+            if (pageRef != null && pageRef.get() != null) {
                 pageRef.get().onAdUnavailable();
             }
             return;
@@ -198,7 +198,7 @@ public class JsBridge2 {
 
             @Override
             public void onErrorDetail(int errCode, String message, String msg, String ext) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onAdUnavailable();
                 }
             }
@@ -225,7 +225,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdFailed(String msg) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onRewardCallback(msg, token);
                 }
             }
@@ -281,14 +281,14 @@ public class JsBridge2 {
 
             @Override
             public void onAdShown(String type) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onRewardCallback(type, token);
                 }
             }
 
             @Override
             public void onError(int errCode, String s) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().onAdUnavailable();
                 }
             }
@@ -380,14 +380,14 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().setPageConfig(config);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().onPageReady();
         }
     }
@@ -406,7 +406,7 @@ public class JsBridge2 {
         if (AppDeviceUtils.isAdTurnEnabled()) {
             dispatchAdOnUiThread(type, adCode, json);
         } else {
-            if (pageRef != null) {
+            if (pageRef != null && pageRef.get() != null) {
                 pageRef.get().onRewardCallback(null, null);
             }
         }
@@ -490,7 +490,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String adCode) {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().showVideoDialog(type, adCode);
         }
     }
@@ -504,10 +504,15 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         boolean isWebActivity = getActivity2() instanceof WebViewActivity2;
         if (isWebActivity) {
-            WebViewActivity2 activity2 = (WebViewActivity2) getActivity2();
-            if (activity2.getSwipeRefreshLayout() != null) {
-                activity2.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity2 activity2 = (WebViewActivity2) getActivity2();
+            activity2.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity2.getSwipeRefreshLayout() != null) {
+                        activity2.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
 
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
