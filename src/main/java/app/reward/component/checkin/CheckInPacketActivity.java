@@ -84,7 +84,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 str.append("最高1元");
             }
         }
-        str.setSpan(new RelativeSizeSpan(1.8F), normalStart, normalEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (str.length() >= normalEnd) {
+            str.setSpan(new RelativeSizeSpan(1.8F), normalStart, normalEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(R.id.tv_content)).setText(str);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // After 1.5 seconds the open button's action runs even without a tap. requestRewardVideo
