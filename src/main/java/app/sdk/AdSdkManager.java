@@ -272,6 +272,8 @@ public class AdSdkManager {
                     notifyCallbacks(false, s);
                 }
             });
+        } else {
+            notifyCallbacks(true, null);
         }
     }
 
@@ -477,10 +479,12 @@ public class AdSdkManager {
      * below then checks it to see whether an answer already came in.
      */
     private void checkMatch(DoneCallback doneCallback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         AdRequestClient.getInstance().post(null, "CheckIsMatch", new JSONObject(), new NetworkClient.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 matchChecked.set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 Gson gson = new Gson();
                 MatchResponse matchResponse = gson.fromJson(jsonObject.toString(), MatchResponse.class);
                 if (matchResponse != null && matchResponse.getModel() != null) {
@@ -496,6 +500,7 @@ public class AdSdkManager {
             @Override
             public void onError(NetworkException networkException) {
                 matchChecked.set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 doneCallback.onFinished(true);
             }
         });
@@ -509,7 +514,7 @@ public class AdSdkManager {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (!matchChecked.get() && answered.compareAndSet(false, true)) {
                     doneCallback.onFinished(true);
                 }
             }
