@@ -8,7 +8,7 @@ import java.util.List;
  * responses here it does not extend BaseResponse. Every field keeps its default (null or 0) until
  * its setter runs.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private String message;
     private int QTime;
     private int status;
