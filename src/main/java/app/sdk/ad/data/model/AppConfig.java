@@ -147,7 +147,7 @@ public class AppConfig implements Serializable {
      * Inner class, so creating one needs an enclosing AppConfig, e.g. config.new Download(). Unset
      * ints read 0 and onoff reads false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int interval;
 
         private List<GuideInfo> list;
@@ -225,7 +225,7 @@ public class AppConfig implements Serializable {
     /**
      * One guide entry pairing a package name with a URL. Neither setter checks its value.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -265,7 +265,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class holding a channel list, raw item maps and two default indexes.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         // 不带v2参数的
         private int defaultIndex;
         // 带v2参数获取的
@@ -334,7 +334,7 @@ public class AppConfig implements Serializable {
      * Static nested, so unlike the other nested types it can be created without an AppConfig. All
      * thresholds are plain ints with no range checks, and unset ones read 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         // 单个广告位次数
         private int limit;
