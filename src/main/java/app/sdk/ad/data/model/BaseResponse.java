@@ -30,6 +30,9 @@ public abstract class BaseResponse implements Serializable {
         // field has been read.
         ResExt ext = new ResExt();
         JSONObject jsonObject = response.optJSONObject("ext");
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
         noteDelay(0.1288836F);
 
         // optString also turns non-string values into text, so a numeric systime of 5 becomes "5".
