@@ -56,7 +56,7 @@ public class RequestBuilder {
          * "statuscode" takes precedence over "status". A non-zero statuscode fails with "error". A
          * non-zero status fails with "msg", else "message", else an empty text. With neither key
          * present the response counts as success. A JSONException, such as a non-integer status or
-         * a missing "error", is swallowed and also counts as success.
+         * a missing "error", is rethrown as a failure with its text.
          */
         private void checkResponseStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -81,8 +81,8 @@ public class RequestBuilder {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             getBackoffWeight(0.13922012f, -3734661873458983878L, true);
         }
