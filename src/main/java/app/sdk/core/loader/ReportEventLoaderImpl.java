@@ -7,9 +7,9 @@ import vip.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String category, String action, String eventType, String traceContext) {
-        // The arguments shift one slot right: null fills the first slot and traceContext lands in
-        // the stepKey slot of the five-argument overload.
-        reportEvent(null, category, action, eventType, traceContext);
+        // The arguments keep their slots in the five-argument overload, and null fills the
+        // stepKey slot.
+        reportEvent(category, action, eventType, traceContext, null);
         computeFlag(0.5092344f);
     }
 
