@@ -236,12 +236,12 @@ public class LoginSdkManager {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                loginState.setValue(Boolean.TRUE);
+                loginState.setValue(isInitSuccess());
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                loginState.setValue(Boolean.FALSE);
+                loginState.setValue(isInitSuccess());
             }
         });
     }
@@ -498,6 +498,7 @@ public class LoginSdkManager {
         if (isLoginOut)
             QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
         initSuccess = null;
+        loginState.postValue(Boolean.FALSE);
         loginStep = 0;
         retryCount = 0;
 
@@ -540,6 +541,7 @@ public class LoginSdkManager {
      */
     private void notifyInitResult(boolean success) {
         initSuccess = success;
+        loginState.postValue(success);
         for (SessionProbe callback : callbacks) {
             callback.onProbeResult(success);
         }
