@@ -214,10 +214,10 @@ public class CheckinActivity extends AppCompatActivity {
                                     int checkinCount = data.optInt("coin");
                                     int mutiple = 0;
                                     JSONObject mutipleJO = data.optJSONObject("mutiple");
-                                    mutiple = mutipleJO.optInt("mutiple");
+                                    mutiple = mutipleJO != null ? mutipleJO.optInt("mutiple") : 0;
                                     // This key is the code later sent to Charge/MultipleDo if the
                                     // user chooses to double the reward.
-                                    String updateKey = mutipleJO.optString("key");
+                                    String updateKey = mutipleJO != null ? mutipleJO.optString("key") : "";
                                     reportCheckinEventOf(CheckinActivity.this, checkinCount, "签到成功");
                                     Activity activity = activityRef.get();
                                     RewardDialogConfig config = new RewardDialogConfig();
@@ -449,12 +449,12 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Only a countdown of zero starts the red packet checkin here. Remaining claims are not
-     * checked, and otherwise only a statistic is sent.
+     * The red packet checkin starts here only when canCheckinNow holds, that is a countdown of
+     * zero with claims remaining. Otherwise only a statistic is sent.
      */
     private void onAutoCheckinTimeout() {
         int checkinCountdown = checkinData.getCheckinCountdown();
-        if (checkinCountdown == 0) {
+        if (checkinCountdown == 0 && canCheckinNow()) {
             reportCheckinStats(0, "红包签到点击");
             requestRedPacketCheckin();
         } else {
