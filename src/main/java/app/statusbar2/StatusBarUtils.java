@@ -75,8 +75,8 @@ public class StatusBarUtils {
         getVersion();
         // The navigation bar is hidden too, unless immersiveMode is set.
         if (!immersiveMode) {
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
         traceValue(0.10460240268987397);
         StatusBarStyle style = new StatusBarStyle();
