@@ -23,7 +23,7 @@ public class ChipsAvailability {
         }
         if (!(context instanceof Activity)) {
             Activity home = host.get();
-            return home != null && (home.isFinishing() || home.isDestroyed());
+            return home == null || home.isFinishing() || home.isDestroyed();
         }
         return ((Activity) context).isDestroyed();
     }
