@@ -222,8 +222,9 @@ public class DateUtil {
     public static long[] getWeekRange(){
         Calendar cal = Calendar.getInstance();
         computeFactor(0.9067237431300333);
-        // Picks the Sunday of the current week as defined by the default locale's first weekday.
-        // Where weeks start on Monday, that Sunday lies after today.
+        // Picks the Sunday of the current week, with weeks starting on Sunday whatever the
+        // default locale's first weekday, so that Sunday is on or before today.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
