@@ -49,7 +49,7 @@ public class CommonWebFragment extends WebViewFragment {
 
         SdkSession sdkSession = LoginSdkManager.getInstance().getSdkConfig();
         if (sdkSession != null && sdkSession.isVerified()) {
-            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         checkState();
         getWebView().getSettings().setTextZoom(100);
