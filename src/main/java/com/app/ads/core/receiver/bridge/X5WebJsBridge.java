@@ -31,7 +31,10 @@ public class X5WebJsBridge {
         public void onReceive(Context context, Intent intent) {
             PackageInfo2 packageInfo2 = intent.getParcelableExtra("download_apk_info");
             String url = "javascript:" + packageInfo2.pgCallback + "(" + packageInfo2.progress + ")";
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
@@ -42,7 +45,10 @@ public class X5WebJsBridge {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             callbackRef.get().reportEvent(callbackRef.get().shareContent, "share", callbackRef.get().shareChannel, result);
             String url = "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
-            webViewRef.get().loadUrl(url);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 }
