@@ -94,6 +94,15 @@ public class ExtWebActivity extends FixedOrientationActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void initViews() {
         webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
         backButton = (ImageView) findViewById(AppResources.id.back_iv);
