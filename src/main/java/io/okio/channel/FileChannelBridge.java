@@ -1,5 +1,6 @@
 package io.okio.channel;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -44,6 +45,9 @@ public final class FileChannelBridge {
         // A transferTo call may also copy only part of the range.
         while (byteCount > 0L) {
             long transferred = this.channel.transferTo(position, byteCount, buffer);
+            if (transferred == 0L) {
+                throw new EOFException();
+            }
             position += transferred;
             byteCount -= transferred;
         }
