@@ -84,12 +84,13 @@ public abstract class CachedJsonRequest extends CacheStore {
                                 // This runs after both success and failure. On failure, waiting
                                 // callers get the older in-memory response, which may be null or
                                 // expired.
-                                for (ResponseCallback cb : callbacks) {
-                                    cb.onResponse(CachedJsonRequest.this.response);
-                                }
+                                List<ResponseCallback> waiting = new ArrayList<>(callbacks);
                                 callbacks.clear();
 
                                 requesting = false;
+                                for (ResponseCallback cb : waiting) {
+                                    cb.onResponse(CachedJsonRequest.this.response);
+                                }
                             }
                         });
             }
