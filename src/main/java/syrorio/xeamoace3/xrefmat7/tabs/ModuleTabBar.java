@@ -385,6 +385,9 @@ public class ModuleTabBar extends LinearLayout {
         // The saved index is restored first, so the matching module is selected while tabs are
         // built. That module gets statistics(false).
         currentIndex = TabDotManager.getInstance().getSavedIndex();
+        if (currentIndex >= data.size()) {
+            currentIndex = 0;
+        }
         updateTabHeight();
         modules = data;
         //refresh view
