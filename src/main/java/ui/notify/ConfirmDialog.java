@@ -3,6 +3,7 @@ package ui.notify;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -77,18 +78,28 @@ public class ConfirmDialog extends Dialog {
     @Override
     public void show() {
         // Repeated show() calls do nothing. The dialog is also skipped when its context is an
-        // activity that is finishing or destroyed.
+        // activity, or wraps one, that is finishing or destroyed.
         if (isShowing()) {
             return;
         }
 
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        Activity activity = findActivity(getContext());
+        if (activity != null) {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
         }
         super.show();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public ConfirmDialog setListener(Listener listener) {
