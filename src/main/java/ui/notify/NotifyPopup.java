@@ -112,7 +112,10 @@ public class NotifyPopup {
         }
         // This cancels both the pending 200 ms retry and the 5 s auto-dismiss.
         handler.removeCallbacksAndMessages(null);
-        Builder.getInstance().release();
+        Builder builder = Builder.instance;
+        if (builder != null && builder.popup == this) {
+            builder.release();
+        }
     }
 
     /**
@@ -194,9 +197,11 @@ public class NotifyPopup {
             }
 
             if (popup != null) {
-                // Dismissing the previous popup calls release(), which clears the static instance.
-                // This builder is then no longer the one getInstance() returns.
-                popup.dismiss();
+                // The previous popup is detached first, so its dismissal does not release this
+                // builder, which stays the one getInstance() returns.
+                NotifyPopup previous = popup;
+                popup = null;
+                previous.dismiss();
             }
 
             popup = new NotifyPopup(activity);
