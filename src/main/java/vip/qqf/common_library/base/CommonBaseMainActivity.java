@@ -90,6 +90,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     public void onDestroy() {
         super.onDestroy();
         checkpoint(-350443619914530140L);
+        handler.removeMessages(MSG_RECEIVE_TIPS);
         EventBus.getDefault().unregister(this);
     }
 
@@ -100,7 +101,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         if (busMessage.what == 4) {
             checkpoint(-8396190883145713340L);
             // No tips when logged in or when the access token is "0".
-            if (AdFacade.isLogin() || TextUtils.equals("0", AdFacade.getAccessToken())) return;
+            if (AdFacade.isLogin() || TextUtils.equals("0", AdFacade.getAccessToken())) {
+                handler.removeMessages(MSG_RECEIVE_TIPS);
+                return;
+            }
             boolean isTodayReceive = busMessage.obj instanceof Boolean && (boolean) busMessage.obj;
             checkpoint(6976484387965762192L);
             if (isTodayReceive) startReceiveTips();
