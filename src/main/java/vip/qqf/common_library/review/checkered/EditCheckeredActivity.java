@@ -126,7 +126,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             checkeredList.setTitle(title);
             checkeredList.setList(list);
             adapter.updateItem(checkeredList);
-            dataChanged = dataChanged || !TextUtils.isEmpty(checkeredId);
+            dataChanged = true;
             // Saved on every accepted result, separately from the save in finish().
             CheckeredList.saveData(dataType, adapter.getItems());
         }
