@@ -266,7 +266,7 @@ public class QfqRewardV2Dialog extends FixedOrientationActivity {
             finish();
         } else {
             AwardDialogManager.autoShowWithdraw(this);
-            if (!AdFacade.isLogin()){
+            if (isFromNewcomer && !AdFacade.isLogin()){
                 NotificationPermissionDialog.start(this);
             }
             finish();
