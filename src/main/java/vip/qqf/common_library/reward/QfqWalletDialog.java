@@ -278,7 +278,7 @@ public class QfqWalletDialog extends FixedOrientationActivity {
 
     private void onWithdrawButtonClick() {
         // Always uses the first list entry, the one the step 1 guide points at.
-        CoinRecord coinRecord = adapter.getItem(0);
+        CoinRecord coinRecord = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (coinRecord != null) {
             withdrawItem(coinRecord);
             refreshGuide();
@@ -709,8 +709,8 @@ public class QfqWalletDialog extends FixedOrientationActivity {
             items.clear();
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
