@@ -668,6 +668,15 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (webPageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(webPageConfig));
+        }
+    }
+
+    @Override
     public void onDestroy() {
         removeNotifications();
         super.onDestroy();

@@ -590,6 +590,15 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // 移除并销毁webview
         if (webView != null) {
