@@ -81,6 +81,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String todayStr = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 把日期设置为星期天
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         for (int i = 0; i < 7; i++) {
             TextView tv = new TextView(getContext());
