@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -378,6 +379,15 @@ public class WalkJobsTest extends AppTestBase {
         assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
         ViewGroup finished = page.findViewById(R.id.rv_finished);
         until(() -> texts(finished).contains("吃早餐"));
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void habitWeek_holdsTodayWhereWeeksStartOnMonday() throws Exception {
+        tabs("native_habit");
+        home();
+        ViewGroup week = page("native_habit").getView().findViewById(R.id.ll_week);
+        assertNotNull(week.findViewWithTag(today));
     }
 
     // ---- helpers ----
