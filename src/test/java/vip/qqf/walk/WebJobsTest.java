@@ -39,6 +39,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -98,6 +99,22 @@ public class WebJobsTest extends AppTestBase {
         menu(main, R.id.recyclerView, "用户协议");
         ExtWebActivity agreement = expect(ExtWebActivity.class);
         assertTrue(shadowOf(page(agreement)).getLastLoadedUrl().startsWith("https://web.example/page/help/protocol?r="));
+    }
+
+    @Test
+    public void pagesKeepTheirAddressWhenRecreated() throws Exception {
+        home();
+        tab("我的");
+        menu(main, R.id.recyclerView, "联系客服");
+        ActivityController<WebViewActivity2> feedback = Robolectric.buildActivity(WebViewActivity2.class, nextStarted(WebViewActivity2.class)).setup();
+        menu(main, R.id.recyclerView, "用户协议");
+        ActivityController<ExtWebActivity> agreement = Robolectric.buildActivity(ExtWebActivity.class, nextStarted(ExtWebActivity.class)).setup();
+        for (ActivityController<? extends Activity> shown : List.of(feedback, agreement)) {
+            String url = shadowOf(page(shown.get())).getLastLoadedUrl();
+            shown.recreate();
+            assertFalse(shown.get().isFinishing());
+            assertEquals(url, shadowOf(page(shown.get())).getLastLoadedUrl());
+        }
     }
 
     /** Issue 16: a page asking for an inner page without an address: the page closes, nothing crashes. */
