@@ -117,7 +117,7 @@ public class WebJobsTest extends AppTestBase {
         }
     }
 
-    /** Issue 16: a page asking for an inner page without an address: the page closes, nothing crashes. */
+    /** A page asking for an inner page without an address: the page closes, nothing crashes. */
     @Test
     public void innerPageWithoutAnAddressCloses() throws Exception {
         webTab();
@@ -204,7 +204,7 @@ public class WebJobsTest extends AppTestBase {
         assertEquals("Walk下载完成", String.valueOf(shadowOf(notices).getNotification(0).tickerText));
     }
 
-    /** Issue 16: a page's app download reports its progress to the page, then ApkInstallReceiver installs it. */
+    /** A page's app download reports its progress to the page, then ApkInstallReceiver installs it. */
     @Test
     public void j29_pageDownloadReportsProgressAndIsInstalled() throws Exception {
         home();
