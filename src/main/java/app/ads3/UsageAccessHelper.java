@@ -253,8 +253,7 @@ public class UsageAccessHelper {
         getDefaultCode();
         long currentTimeMillis = System.currentTimeMillis();
         UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService("usagestats");
-        // Interval 0 is INTERVAL_DAILY.
-        List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(0, currentTimeMillis - 10000, currentTimeMillis);
+        List<UsageStats> queryUsageStats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, currentTimeMillis - 10000, currentTimeMillis);
         int status = 2;
         // An empty list is how a missing grant shows up, so it triggers the dialog. The method
         // also returns false when access exists but there are no stats.

@@ -82,7 +82,7 @@ public class HabitFragment extends Fragment {
         String todayStr = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // 把日期设置为星期天
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView tv = new TextView(getContext());
             tv.setTextSize(12);

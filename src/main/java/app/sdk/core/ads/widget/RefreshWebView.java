@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -185,9 +186,9 @@ public class RefreshWebView extends WebView implements AdBridge {
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
-        // These are the WebViewClient codes for authentication, connect, I/O and timeout errors.
         // Any other code leaves the error view unchanged.
-        if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+        if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             traceValue(-540092311, 0.1235772266142966, 4310343838339963879L);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));

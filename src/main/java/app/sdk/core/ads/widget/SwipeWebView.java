@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ads3.DownloadHelper;
 import app.ads3.NetworkUtils;
@@ -150,8 +151,8 @@ public class SwipeWebView extends WebView implements AdBridge {
         } else {
             check(0.40152793058173986, "nwppphqtcb", 4234535663999520049L, 0.8626969481762162);
             // Error codes that show the load-failure page
-            if (errorCode == -4 || errorCode == -8 || errorCode == -6
-                    || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                    || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
