@@ -138,18 +138,18 @@ public class AdSession {
         markState(true);
     }
 
-    public void reportEvent(String str3, String str, String paramValue, String requestId) {
+    public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         // With no reportInfo, every event is dropped.
         if (this.reportInfo != null) {
             markState(true);
-            if (!AppDeviceUtils.isNullOrEmpty(str)) {
+            if (!AppDeviceUtils.isNullOrEmpty(methodName)) {
                 // Clicks are reported with paramValue "true" whatever was passed, and they also
                 // send an "adOriginalClick" tracker event.
-                if (str.equals("onAdVideoBarClick") || str.equals("onAdClicked")) {
+                if (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked")) {
                     syncState();
-                    AdEventReport className = this.reportInfo.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str3);
+                    AdEventReport report = this.reportInfo.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className);
                     flushState();
-                    className.methodName(str).paramValue("true").loadSecond(getElapsedSeconds()).source(this.adSource.getSource()).report();
+                    report.methodName(methodName).paramValue("true").loadSecond(getElapsedSeconds()).source(this.adSource.getSource()).report();
                     try {
                         syncState();
                         JSONObject json = new JSONObject();
@@ -171,23 +171,23 @@ public class AdSession {
                 trackProgress(0.3401305567580102d);
                 // Show events are the only ones that carry the caller's requestId, and they omit
                 // paramValue.
-                if (str.equals("onAdShow")) {
-                    AdEventReport requestId2 = this.reportInfo.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId());
+                if (methodName.equals("onAdShow")) {
+                    AdEventReport base = this.reportInfo.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId());
                     flushState();
-                    AdEventReport requestId3 = requestId2.className(str3).methodName(str).requestId(requestId).loadSecond(getElapsedSeconds()).source(this.adSource.getSource());
+                    AdEventReport showReport = base.className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds()).source(this.adSource.getSource());
                     syncState();
-                    requestId3.report();
+                    showReport.report();
                     return;
                 }
             }
             syncState();
             // The match is case-sensitive: only "OnAdRequest" with a capital O is skipped, and
             // every other method name is reported with its paramValue.
-            if (!str.equals("OnAdRequest")) {
+            if (!methodName.equals("OnAdRequest")) {
                 trackProgress(0.3370184614446925d);
-                AdEventReport clone = this.reportInfo.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str3);
+                AdEventReport clone = this.reportInfo.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className);
                 syncState();
-                clone.methodName(str).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.adSource.getSource()).report();
+                clone.methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.adSource.getSource()).report();
             }
         }
     }
@@ -195,8 +195,8 @@ public class AdSession {
     /**
      * Reports without a request id.
      */
-    public void reportEventSimple(String str3, String str, String paramValue) {
-        reportEvent(str3, str, paramValue, null);
+    public void reportEventSimple(String className, String methodName, String paramValue) {
+        reportEvent(className, methodName, paramValue, null);
     }
 
     public AdSlot2 getAdSource() {

@@ -194,9 +194,9 @@ public class UsageAccessHelper {
             try {
                 JSONObject jSONObject = new JSONObject(appParams.opt);
                 scaleFactor(-379986416);
-                AdEventReport className = AdEventReport.create().actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId")).className("QFQ2019");
+                AdEventReport report = AdEventReport.create().actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId")).className("QFQ2019");
                 scaleFactor(-590028644);
-                className.methodName("checkIsAppRunning").paramValue(appParams.pkgName).returnValue(result == 1 ? "1" : "2").report();
+                report.methodName("checkIsAppRunning").paramValue(appParams.pkgName).returnValue(result == 1 ? "1" : "2").report();
             } catch (JSONException e) {
                 e.printStackTrace();
                 accessCaller.setResult(appParams.callback, result);
@@ -280,10 +280,10 @@ public class UsageAccessHelper {
         try {
             scaleFactor(1478552333);
             JSONObject jSONObject = new JSONObject(opt);
-            AdEventReport className = AdEventReport.create().actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId")).className("QFQ2019");
+            AdEventReport report = AdEventReport.create().actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId")).className("QFQ2019");
             getDefaultCode();
             // Reports "0" for not found, whereas checkAppRunning reports "2".
-            className.methodName("hasRunning").paramValue(pkgName).returnValue(status == 1 ? "1" : "0").report();
+            report.methodName("hasRunning").paramValue(pkgName).returnValue(status == 1 ? "1" : "0").report();
         } catch (JSONException e) {
             e.printStackTrace();
             return status == 1;
