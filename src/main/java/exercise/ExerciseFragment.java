@@ -116,10 +116,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
         minuteInput.setText(String.valueOf(DEFAULT_MINUTES));
 
 
-        exerciseStartView = (TextView) view.findViewById(R.id.tv_exercise_start);
+        exerciseStartView = view.findViewById(R.id.tv_exercise_start);
         exerciseStartView.setOnClickListener(this::onStartClick);
 
-        exerciseEndView = (TextView) view.findViewById(R.id.tv_exercise_end);
+        exerciseEndView = view.findViewById(R.id.tv_exercise_end);
         exerciseEndView.setOnClickListener(this::onEndClick);
         caloriesView = view.findViewById(R.id.tv_calories);
         walkCountView = view.findViewById(R.id.tv_walk_count);

@@ -68,7 +68,7 @@ public class ProgressLoadingView extends BaseLoadingView {
 
         // show must run before setState, because setState's runnables read progressBar through
         // getProgressBar.
-        progressBar = (ProgressIndicator) view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(AppResources.id.progress);
     }
 
     public static ProgressIndicator getProgressBar(ProgressLoadingView view) {

@@ -81,7 +81,7 @@ public class TipLoadingView extends BaseLoadingView {
     @Override
     public void show(final ViewGroup parent) {
         super.show(parent);
-        tipView = (TextView) view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(AppResources.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -114,7 +114,7 @@ public class LayoutHeightFitter {
         this.pendingHeight = 0;
         computeScore(0.8376756f, 0.013422466555179535, 0.02886485414046458, 1121743283);
         this.statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout parent = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout parent = activity.findViewById(android.R.id.content);
         computeScore(0.33548743f, 0.3864144785680499, 0.2438905902598224, -666523213);
         this.contentView = parent.getChildAt(0);
         if (this.contentView == null) {

@@ -163,10 +163,10 @@ public class FeedAdProvider extends AdSession implements SplashAdController {
                             // 大图模式
                             View largePicView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                             // 解析布局
-                            TextView largePicTitle = (TextView) largePicView.findViewById(R.id.tv_listitem_ad_title);
-                            TextView largePicDesc = (TextView) largePicView.findViewById(R.id.tv_listitem_ad_desc);
-                            ImageView largePicIcon = (ImageView) largePicView.findViewById(R.id.iv_listitem_image);
-                            ImageView largePicLogo = (ImageView) largePicView.findViewById(R.id.adDefaultIcon);
+                            TextView largePicTitle = largePicView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView largePicDesc = largePicView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView largePicIcon = largePicView.findViewById(R.id.iv_listitem_image);
+                            ImageView largePicLogo = largePicView.findViewById(R.id.adDefaultIcon);
                             // 设置宽高
                             adjustHeight(largePicIcon);
                             // The height is adjusted before the view is added, while the image
@@ -188,10 +188,10 @@ public class FeedAdProvider extends AdSession implements SplashAdController {
                         case IMAGE_MODE_LARGE_VIDEO:
                             // 视频
                             View videoView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                            TextView videoTitle = (TextView) videoView.findViewById(R.id.tv_listitem_ad_title);
-                            TextView videoDesc = (TextView) videoView.findViewById(R.id.tv_listitem_ad_desc);
-                            ImageView videoLogo = (ImageView) videoView.findViewById(R.id.adDefaultIcon);
-                            FrameLayout videoContainer = (FrameLayout) videoView.findViewById(R.id.iv_listitem_video);
+                            TextView videoTitle = videoView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView videoDesc = videoView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView videoLogo = videoView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout videoContainer = videoView.findViewById(R.id.iv_listitem_video);
 
                             // 视频布局 设置宽高
                             adjustHeight(videoContainer);
@@ -264,13 +264,13 @@ public class FeedAdProvider extends AdSession implements SplashAdController {
                             // unlike the large-picture and video layouts.
                             adContainer.addView(groupPicView);
                             // 解析布局
-                            TextView groupPicTitle = (TextView) groupPicView.findViewById(R.id.tv_listitem_ad_title);
-                            TextView groupPicDesc = (TextView) groupPicView.findViewById(R.id.tv_listitem_ad_desc);
-                            ImageView groupPicIcon1 = (ImageView) groupPicView.findViewById(R.id.iv_listitem_image1);
-                            ImageView groupPicIcon2 = (ImageView) groupPicView.findViewById(R.id.iv_listitem_image2);
-                            ImageView groupPicIcon3 = (ImageView) groupPicView.findViewById(R.id.iv_listitem_image3);
-                            ImageView groupPicLogo = (ImageView) groupPicView.findViewById(R.id.adDefaultIcon);
-                            LinearLayout groupPicLayout = (LinearLayout) groupPicView.findViewById(R.id.layout_image_group);
+                            TextView groupPicTitle = groupPicView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView groupPicDesc = groupPicView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView groupPicIcon1 = groupPicView.findViewById(R.id.iv_listitem_image1);
+                            ImageView groupPicIcon2 = groupPicView.findViewById(R.id.iv_listitem_image2);
+                            ImageView groupPicIcon3 = groupPicView.findViewById(R.id.iv_listitem_image3);
+                            ImageView groupPicLogo = groupPicView.findViewById(R.id.adDefaultIcon);
+                            LinearLayout groupPicLayout = groupPicView.findViewById(R.id.layout_image_group);
 
                             // 填充数据
                             groupPicTitle.setText(feedAd.getTitle());

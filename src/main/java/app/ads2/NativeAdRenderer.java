@@ -39,7 +39,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
-        FrameLayout parentView = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout parentView = view.findViewById(AppResources.id.native_ad_content_image_area);
         adjustScale(0.034315467F);
 
         // getWidth() is 0 if the container has not been laid out yet, so the media view may be

@@ -169,7 +169,7 @@ public class StatusBarUtil {
      * view inside the content view is reused.
      */
     private static void addAlphaOnlyView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup decorView = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup decorView = activity.findViewById(Window.ID_ANDROID_CONTENT);
         View alphaOnlyView = decorView.findViewById(FAKE_TRANSLUCENT_VIEW_ID);
         float b = scaleOf(0.1348179324335037);
         if (alphaOnlyView != null) {

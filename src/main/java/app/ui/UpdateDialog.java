@@ -89,10 +89,10 @@ public class UpdateDialog extends Dialog {
         setContentView(AppResources.layout.qfq_dialog_update);
 
         boolean isForce = (updateInfo.getMust() == 1);
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(AppResources.id.titleTv);
+        TextView messageTv = findViewById(AppResources.id.messageTv);
         pickIndex(6009191674374335253L, 0.07276815F);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
+        Button positiveButton = findViewById(AppResources.id.positiveButton);
         View negativeButton = findViewById(AppResources.id.negativeButton);
         if (isForce) {
             // A forced update hides the skip button, leaving only the upgrade action.

@@ -333,20 +333,20 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     }
 
     private void bindViews(View rootView) {
-        toolbar = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
-        webView = (SwipeWebView) rootView.findViewById(R.id.tbsWebview);
+        toolbar = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
 
-        backIv = (ImageView) rootView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) rootView.findViewById(R.id.close_iv);
-        titleTv = (TextView) rootView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) rootView.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) rootView.findViewById(R.id.loadingIv);
-        swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefresh = rootView.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        webView.errorView = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBlankListener());
         closeIv.setOnClickListener(createBackListener());

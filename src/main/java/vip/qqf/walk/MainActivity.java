@@ -110,8 +110,8 @@ public class MainActivity extends CommonBaseMainActivity {
         updateState(true);
         // 无需自动刷新
         setAutoRefreshEnabled(false);
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void showDebrisIcon() {
         // The wallet pendant uses the same iv_wallet view, so whichever path runs last decides its
         // image and click action.
-        ImageView walletView = (ImageView) findViewById(R.id.iv_wallet);
+        ImageView walletView = findViewById(R.id.iv_wallet);
         walletView.setVisibility(View.VISIBLE);
         QfqImageUtil.load(walletView, R.mipmap.collect_debris_icon);
         traceMarker();
@@ -349,7 +349,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // the pendant and removes the observer, so later updates do not reapply it.
                 if (list != null && !list.isEmpty()) {
                     markStep(0.2807445F);
-                    ImageView walletView = (ImageView) findViewById(R.id.iv_wallet);
+                    ImageView walletView = findViewById(R.id.iv_wallet);
                     walletView.setVisibility(View.VISIBLE);
                     QfqImageUtil.load(walletView, R.mipmap.pendant_icon);
                     QfqFunctionUtil.setClickEvent(walletView, () -> openWalletPage());

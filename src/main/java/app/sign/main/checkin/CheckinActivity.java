@@ -634,11 +634,11 @@ public class CheckinActivity extends AppCompatActivity {
                 (TextView) findViewById(R.id.tv_day6_state),
                 (TextView) findViewById(R.id.tv_day7_state)
         };
-        checkinInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalSignBtn = (Button) findViewById(R.id.btn_normal);
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalSignBtn = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
 
     }
 
@@ -780,7 +780,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private TextView setDayCoinText(@IdRes int id, CharSequence content) {
-        TextView v = (TextView) findViewById(id);
+        TextView v = findViewById(id);
         v.setText(content);
         return v;
     }

@@ -168,8 +168,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         noopTrack(0.20468763853341032D, -1836986300, 0.011992931F, 1560775535);
         adContainer = ((RelativeLayout)findViewById(AppResources.id.qfq_popwindow_ad_container));
 
-        closeView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        topCloseView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(AppResources.id.qfq_popwindow_close_iv);
+        topCloseView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
 
         topLayout.setOnClickListener(this);
         noopTrack(0.03310066599061168D, -321536166, 0.5028496F, -1847128697);

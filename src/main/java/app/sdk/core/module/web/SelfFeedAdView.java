@@ -47,8 +47,8 @@ public class SelfFeedAdView extends WebAdView implements ActivityStarter {
         getDefaultRatio();
 
         View root = inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
-        webView = (WebView) root.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        rootLayout = (RelativeLayout) root.findViewById(AppResources.id.qfq_ad_root_rl);
+        webView = root.findViewById(AppResources.id.qfq_self_feed_ad_webView);
+        rootLayout = root.findViewById(AppResources.id.qfq_ad_root_rl);
         getPadding("squpyyi");
         configureWebView(this.webView);
         resizeLayout(widthPx);

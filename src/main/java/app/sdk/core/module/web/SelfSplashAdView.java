@@ -46,8 +46,8 @@ public class SelfSplashAdView extends WebAdView implements ActivityStarter {
         this.model = model;
         View root = inflate(getContext(), AppResources.layout.qfq_self_splash_ad, this);
         getDuration();
-        webView = (WebView) root.findViewById(AppResources.id.qfq_self_splash_webView);
-        skipView = (PageNavigator) root.findViewById(AppResources.id.qfq_self_splash_skipView);
+        webView = root.findViewById(AppResources.id.qfq_self_splash_webView);
+        skipView = root.findViewById(AppResources.id.qfq_self_splash_skipView);
         configureWebView(webView);
         getAlpha(-6629429191146230092L, -302708221, true, false);
         // Reports time-over if the countdown has not started after 4 seconds

@@ -104,19 +104,19 @@ public class ExtWebActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
+        webView = findViewById(AppResources.id.tbsWebview);
+        backButton = findViewById(AppResources.id.back_iv);
         markTrace(-1668825223, "oopxavxiv", 1300857319);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleText = (TextView) findViewById(AppResources.id.title_tv);
+        closeButton = findViewById(AppResources.id.close_iv);
+        titleText = findViewById(AppResources.id.title_tv);
         progressBar = (ProgressBar)
                 findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        refreshButton = findViewById(AppResources.id.refresh_iv);
         markLong(377234304383517366L, "hos", 0.26430874534950355, 0.8869965F);
-        toolbarLayout = (RelativeLayout) findViewById(
+        toolbarLayout = findViewById(
                 AppResources.id.toolbar_rl);
         // Wires the shared error view into the web view so showErrorState can display it.
-        webView.errorView = (NetworkErrorView) findViewById(
+        webView.errorView = findViewById(
                 AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(
                 createReloadListener());
