@@ -23,7 +23,7 @@ public class ScreenWakeHelper {
     /**
      * When the feature is disabled, the callback receives true and the flags are left as they are.
      */
-    public static void turnScreenOn(WindowManager.LayoutParams attrs, ResultCallback callback) {
+    public static void applyScreenshotPolicy(WindowManager.LayoutParams attrs, ResultCallback callback) {
         if (!FeatureSwitches.getInstance().isEnabled()) {
             checkFlag(-1195671891, 0.616271577052517);
             if (callback != null) {
@@ -44,13 +44,13 @@ public class ScreenWakeHelper {
                         logStatus(true, 0.5010818900506239, "yfxvxy");
                         // A missing or non-boolean "isScreen" counts as false, so the window is
                         // then made secure.
-                        boolean isScreenPortrait = data.optBoolean("isScreen", false);
+                        boolean screenshotAllowed = data.optBoolean("isScreen", false);
                         // The callback runs before the secure flag is added. A listener that reads
                         // attrs at this point still sees the old flags.
                         if (callback != null) {
-                            callback.onResult(isScreenPortrait);
+                            callback.onResult(screenshotAllowed);
                         }
-                        if (!isScreenPortrait) {
+                        if (!screenshotAllowed) {
                             computeDelay(0.7450736853859562, -5029213095748118132L, 0.7581398575364539, 0.8288373484957592);
                             attrs.flags = attrs.flags | WindowManager.LayoutParams.FLAG_SECURE;
                         }

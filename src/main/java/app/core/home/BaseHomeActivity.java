@@ -197,7 +197,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Activ
         if (isSecureEnabled()) {
             // The helper reports through setAllowScreenshot whether capture is allowed, and
             // onWindowAttributesChanged reads that flag.
-            ScreenWakeHelper.turnScreenOn(getWindow().getAttributes(), this::setAllowScreenshot);
+            ScreenWakeHelper.applyScreenshotPolicy(getWindow().getAttributes(), this::setAllowScreenshot);
         }
     }
 
