@@ -32,6 +32,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.sdk.core.ad.activity.WebPageModels;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -670,10 +671,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, UsageAccess
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (webPageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(webPageConfig));
-        }
+        WebPageModels.saveState(outState, fromUrl, webPageConfig);
     }
 
     @Override

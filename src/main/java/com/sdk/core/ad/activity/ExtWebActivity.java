@@ -97,10 +97,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
+        WebPageModels.saveState(outState, fromUrl, pageConfig);
     }
 
     private void initViews() {

@@ -1,13 +1,18 @@
 package com.sdk.core.ad.activity;
 
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
 import app.sdk.ad.data.model.WebPageConfig;
 import app.sdk.ad.data.model.WebPageParams;
 
 /**
  * PopupRouter and the startActivity helpers put the page model (WebPageParams) under
- * "ext_webView_model"; the web activities apply a WebPageConfig. This turns the one into the other.
+ * "ext_webView_model"; the web activities apply a WebPageConfig. This turns the one into the other,
+ * and keeps a page's address and config in its saved state, where the web pages read them back.
  */
-final class WebPageModels {
+public final class WebPageModels {
 
     private WebPageModels() {
     }
@@ -33,5 +38,13 @@ final class WebPageModels {
         buttonInfo.setHasInterceptBackBtn(params.isHasInterceptBackBtn());
         config.setButtonInfo(buttonInfo);
         return config;
+    }
+
+    /** Writes the page's address and config (as JSON, when there is one) under the keys its screen reads back. */
+    public static void saveState(Bundle outState, String fromUrl, WebPageConfig config) {
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (config != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        }
     }
 }

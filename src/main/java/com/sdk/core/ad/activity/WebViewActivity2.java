@@ -592,10 +592,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements UsageA
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("ext_webView_from_url", fromUrl);
-        if (pageConfig != null) {
-            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
-        }
+        WebPageModels.saveState(outState, fromUrl, pageConfig);
     }
 
     @Override
