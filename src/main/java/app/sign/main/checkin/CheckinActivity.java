@@ -453,8 +453,7 @@ public class CheckinActivity extends AppCompatActivity {
      * zero with claims remaining. Otherwise only a statistic is sent.
      */
     private void onAutoCheckinTimeout() {
-        int checkinCountdown = checkinData.getCheckinCountdown();
-        if (checkinCountdown == 0 && canCheckinNow()) {
+        if (canCheckinNow()) {
             reportCheckinStats(0, "红包签到点击");
             requestRedPacketCheckin();
         } else {
