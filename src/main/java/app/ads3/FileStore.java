@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.sdk.AdSdkManager;
 import app.sdk.core.module.data.model.SerializablePayload;
@@ -151,7 +154,18 @@ public class FileStore {
         ObjectInputStream input = null;
         try {
             FileInputStream fileInputStream = new FileInputStream(directoryPath);
-            input = new ObjectInputStream(fileInputStream);
+            // The file sits in the shared downloads folder, so only the payload's own classes are read.
+            input = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(SerializablePayload.class.getName()) && !name.equals(SerializablePayload.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not a SerializablePayload field");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             restored = (SerializablePayload) input.readObject();
         } catch (IOException e) {
             e.printStackTrace();
