@@ -26,6 +26,7 @@ import app.ads.sdk.module.activity.RewardPopupActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.sdk.main.login.LoginSdkManager;
+import backend.BackendState;
 import com.ads.sdk.core.ui.popup.PullVideoDialogActivity;
 import com.ads.sdk.core.ui.popup.TaskAdActivity;
 import com.sdk.core.ad.activity.PopAdActivity;
@@ -79,6 +80,7 @@ public class AdJobsTest extends AppTestBase {
     @Test
     public void j27_feedsFillTheMinePageThePageAdAndTheExerciseTips() throws Exception {
         onlyPlatform("csj");
+        adConfig().getAsJsonArray("position").add(BackendState.obj("code", "page_none", "priority2020", BackendState.obj("dk", 100)));
         home();
         tab("我的");
         ViewGroup mine = main.findViewById(R.id.advertIv);
@@ -86,6 +88,8 @@ public class AdJobsTest extends AppTestBase {
         qfq2019().openPageAd("{\"code\":\"page_feed\"}");
         expect(PopAdActivity.class);
         awaitReport("csj 947000003 page_feed QFQFeedAd onAdShow");
+        qfq2019().openPageAd("{\"code\":\"page_none\"}");   // a position on a platform without an ad id: the page closes
+        waitFor(expect(PopAdActivity.class)::isFinishing);
         tab("运动");
         expect(ExerciseTipsDialog.class).findViewById(R.id.iv_close).performClick();   // the day's first tips: no feed
         main.findViewById(R.id.tv_exercise_start).performClick();

@@ -298,7 +298,7 @@ public class PopAdView extends FrameLayout {
         adInstance = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) context);
         labelFor(true);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         } else {
             ratioFor(-423558348, -3092752749922310822L, "pisgwscfp");
             adInstance.loadSplash(container, new SplashAdController.SplashAdListener() {
@@ -344,6 +344,18 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    /**
+     * Runs from the constructor too, before the view has a parent; then the removal waits until
+     * the view is attached.
+     */
+    private void removeSelf() {
+        if (getParent() == null) {
+            post(this::removeSelf);
+        } else {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
     private void setupLayout() {
         showAd(adContainer);
         // Applies the width computed in loadAd. It stays 0 if loadAd returned early on an empty
@@ -370,7 +382,7 @@ public class PopAdView extends FrameLayout {
         labelFor(true);
         // An empty code ends loading here, leaving adRequest and adInfo null.
         if (AppDeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         computeSize();
@@ -385,7 +397,7 @@ public class PopAdView extends FrameLayout {
         // A missing slot or ad id removes the view but does not return, so initViews and
         // setupLayout still run.
         if (adInfo == null || AppDeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             labelFor(false);
         } else if (!AppDeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
             labelFor(true);

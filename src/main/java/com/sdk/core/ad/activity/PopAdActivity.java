@@ -38,11 +38,6 @@ public class PopAdActivity extends FixedOrientationActivity {
             }
         });
         setContentView(root);
-        try {
-            root.addView(new PopAdView(this, null, adCode, getIntent().getBooleanExtra("is_transparent", false)));
-        } catch (RuntimeException e) {
-            // without an ad the view removes itself from a parent it does not have yet
-            finish();
-        }
+        root.addView(new PopAdView(this, null, adCode, getIntent().getBooleanExtra("is_transparent", false)));
     }
 }
