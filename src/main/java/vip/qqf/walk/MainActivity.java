@@ -63,6 +63,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private ActivityStarter activityStarter;
 
+    private LifecycleObserver processObserver;
+
     /**
      * firstLaunch starts true and is cleared by the first onResume. Until then the foreground
      * observer does not register the splash loader.
@@ -100,7 +102,7 @@ public class MainActivity extends CommonBaseMainActivity {
         taskManager = LayoutHeightFitter.attach(this);
         traceMarker();
         // The observer is added to the app-wide lifecycle owner, so it follows process foreground
-        // and background rather than this activity.
+        // and background rather than this activity; onDestroy removes it.
         registerLifecycleObserver();
     }
 
@@ -201,6 +203,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (taskManager != null) {
             traceMarker();
             taskManager.detach();
+            TopOnSplashAd.getLifecycleOwner().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -230,7 +233,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        TopOnSplashAd.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        TopOnSplashAd.getLifecycleOwner().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // The loader is not added on the first start, while firstLaunch is still true; it

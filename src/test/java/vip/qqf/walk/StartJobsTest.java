@@ -19,6 +19,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -44,6 +46,7 @@ import adsdk.core.feature.splash.SplashManager;
 import app.context.UserCenter;
 import app.main.core.ui.AboutActivity;
 import app.sdk.main.login.LoginSdkManager;
+import backend.BackendState;
 import client.app.main.web.DeleteAgreementActivity;
 import syrorio.xeamoace3.xrefmat7.wxentry.WxEntryActivity;
 import vip.qqf.walk.core.WalkingService;
@@ -227,6 +230,24 @@ public class StartJobsTest extends AppTestBase {
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(app()));
+    }
+
+    @Test
+    public void tabThatTurnsOffClippingWithoutABackgroundColourStillShowsTheBar() throws Exception {
+        tabs("native_walk_statistics", "native_exercise");
+        backend.config.getAsJsonObject("adConfig").getAsJsonObject("template").getAsJsonObject("bottomNavigationList")
+                .getAsJsonArray("list").get(0).getAsJsonObject().add("ext", BackendState.obj("clipChildren", false));
+        home();
+        assertEquals(List.of("native_walk_statistics", "native_exercise"), tabTitles());
+    }
+
+    @Test
+    public void recreatedHomeLeavesNoForegroundObserverBehind() throws Exception {
+        home();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        shell.recreate();
+        assertEquals(observers, process.getObserverCount());
     }
 
     @Test

@@ -403,11 +403,13 @@ public class ModuleTabBar extends LinearLayout {
                     if (clipChildren != null) {
                         // The value must be a Boolean. Once it is false, clipChildrenEnabled stays
                         // false for the later modules and for later setData calls. The parent must
-                        // be a ViewGroup, and ext must hold a parseable backgroundColor.
+                        // be a ViewGroup, and a backgroundColor in ext must be parseable.
                         if (!((boolean) clipChildren)) {
                             clipChildrenEnabled = false;
                             ((ViewGroup) getParent()).setClipChildren(false);
-                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                            if (ext.get("backgroundColor") != null) {
+                                setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                            }
                         }
                     }
 
