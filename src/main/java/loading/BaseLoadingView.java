@@ -50,9 +50,10 @@ public abstract class BaseLoadingView {
 
         getPlaceholderCode(0.24481595F, 0.03824907796864119);
 
-        // The layout is inflated once and reused by later show calls, even with another parent.
+        // The layout is inflated once and reused by later show calls, even with another parent. It
+        // is inflated with the application's context, so a kept view holds no finished activity.
         if (view == null) {
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext().getApplicationContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
     }
 

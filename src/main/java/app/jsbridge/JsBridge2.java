@@ -345,10 +345,10 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject args) {
+    public void trackStrict(String event, String args) {
 
         try {
-            SensorsTracker.trackWithFlag(event, args, true);
+            SensorsTracker.trackWithFlag(event, new JSONObject(args), true);
         } catch (Exception e) {
             return;
         }

@@ -2,6 +2,7 @@ package vip.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,6 +164,35 @@ public class WebJobsTest extends AppTestBase {
         waitFor(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
     }
 
+    /** A page passes strings, numbers and booleans, so the page-callable methods take nothing else. */
+    @Test
+    public void bridgeMethodsTakeWhatAPageCanPass() throws Exception {
+        webTab();
+        home();
+        tab("任务");
+        for (String name : List.of("QFQ", "QFQ2019", "DRQFQ")) {
+            Object bridge = js(tabPage("QFQ_WEB"), name);
+            for (Method method : bridge.getClass().getMethods()) {
+                for (Class<?> type : method.isAnnotationPresent(JavascriptInterface.class) ? method.getParameterTypes() : new Class<?>[0]) {
+                    assertTrue(name + "." + method.getName(), type.isPrimitive() || type == String.class);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void loadingTipHoldsNoClosedPage() throws Exception {
+        home();
+        ((JsBridge) js(tabPage("qfq_web_walk"), "QFQ2019")).openInnerUrl(PAGE, "{\"title\":\"任务\"}", null);
+        ActivityController<WebViewActivity2> inner = Robolectric.buildActivity(WebViewActivity2.class, nextStarted(WebViewActivity2.class)).setup();
+        ((JsBridge2) js(page(inner.get()), "QFQ")).showLoading("加载中", null);
+        inner.pause().stop().destroy();
+        ((JsBridge2) js(tabPage("qfq_web_walk"), "QFQ")).showLoading("加载中", null);
+        idle();
+        assertTrue(texts(main.getWindow().getDecorView()).contains("加载中"));
+        assertNotSame(inner.get(), main.findViewById(R.id.tip).getContext());
+    }
+
     @Test
     public void j22_drqfqBridgeAnswersWithTheAppConfigAndSwitchesTabs() throws Exception {
         webTab();
@@ -272,6 +304,8 @@ public class WebJobsTest extends AppTestBase {
         WebView walk = tabPage("qfq_web_walk");
         ((JsBridge2) js(walk, "QFQ")).track("web_task_click", "{\"task\":\"walk\"}");
         waitFor(() -> !events("web_task_click").isEmpty());
+        ((JsBridge2) js(walk, "QFQ")).trackStrict("web_task_done", "{\"task\":\"walk\"}");
+        waitFor(() -> !events("web_task_done").isEmpty());
         ((JsBridge) js(walk, "QFQ2019")).openOuterUrl("https://partner.example/", "{\"code\":\"task_7\",\"actionId\":\"a7\",\"taskId\":\"t7\"}");
         JsonObject[] report = new JsonObject[1];
         waitFor(() -> tracked("AdReport").stream().map(e -> report[0] = e.getAsJsonObject("params"))
