@@ -73,6 +73,7 @@ public class SplashConfigManager {
         if (splashTimeout == null) {
             constantRatio(-1300842956, 0.43042563802789, "feplgjpilm", 0.44306179718402916);
             splashTimeout = new SplashConfig();
+            SplashManager.getInstance().setConfig(splashTimeout);
         }
         // The configured value is scaled by 1000, so a configured 3 becomes 3000.
         splashTimeout.setMaxTimeout(config.getSplash2Time() * 1000);

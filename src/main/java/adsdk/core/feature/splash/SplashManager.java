@@ -321,6 +321,10 @@ public class SplashManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     public static Set<String> getSplashWhiteList() {
         return IQfqModule.splashWhiteList;
     }
