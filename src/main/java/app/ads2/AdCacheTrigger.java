@@ -2,9 +2,9 @@ package app.ads2;
 
 import app.ads3.PopupLogger;
 import app.ad.loader.AdLoaderRequest;
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingDeque;
 
 public class AdCacheTrigger<TAd, TListener> {
 
@@ -30,13 +30,14 @@ public class AdCacheTrigger<TAd, TListener> {
         private TAd ad;
         private long timestamp;
         private boolean loading;
-        private final LinkedList<PendingRequest> listeners;
+        // Load callbacks may arrive on another thread, so the queue is a thread-safe deque.
+        private final LinkedBlockingDeque<PendingRequest> listeners;
 
         public CacheEntry(TAd ad, long timestamp) {
             this.ad = ad;
             this.timestamp = timestamp;
             this.loading = false;
-            this.listeners = new LinkedList<PendingRequest>();
+            this.listeners = new LinkedBlockingDeque<PendingRequest>();
         }
 
         public void setLoading(boolean loading) {
@@ -149,12 +150,17 @@ public class AdCacheTrigger<TAd, TListener> {
         final CacheEntry<TAd> model = getEntry(key);
         PopupLogger.logInfo(TAG, String.format("%s %s", key, "callListener start"));
 
-        if (model.listeners.size() == 0) {
-            PopupLogger.logInfo(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
-        }
+        final PendingRequest request;
+        // The check and the take are one step under the entry lock, so two dispatches cannot both
+        // take the last request.
+        synchronized (model) {
+            if (model.listeners.size() == 0) {
+                PopupLogger.logInfo(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
 
-        final PendingRequest request = model.listeners.removeFirst();
+            request = model.listeners.removeFirst();
+        }
 
         // An AdLoaderRequest is only told an ad is ready and leaves it cached; a TListener
         // consumes the ad and gets it shown.
