@@ -22,10 +22,10 @@ public class CallbackFragment extends Fragment
         final ActivityResultCallback activityResultCallback = callbacks.get(n);
         if (activityResultCallback != null) {
             logEvent(0.18768458104128316, 2412607254092821068L, -695208844890017560L, 0.08611091400782955);
-            activityResultCallback.onResult(n2, intent);
-            // Removed only after delivery, so each callback fires at most once and a repeated
-            // result for that code finds nothing.
+            // Removed before delivery, so each callback fires at most once, and one that the
+            // callback registers again for the same code stays for the next result.
             callbacks.remove(n);
+            activityResultCallback.onResult(n2, intent);
         }
     }
     
