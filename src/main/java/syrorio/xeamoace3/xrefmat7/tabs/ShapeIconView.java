@@ -66,6 +66,8 @@ public class ShapeIconView extends RelativeLayout {
 
     public ShapeIconView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
+        // A view group skips onDraw unless told it draws.
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(0xFFFFFFFF);
         fillPaint.setStyle(Paint.Style.FILL);
