@@ -97,7 +97,11 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
      */
     public boolean removeItem(int position) {
         boolean isBound = (position >= getHeaderCount()) && (position < getHeaderCount() + items.size());
-        return isBound && (items.remove(toDataPosition(position)) != null);
+        boolean removed = isBound && (items.remove(toDataPosition(position)) != null);
+        if (isBound) {
+            notifyItemRemoved(position);
+        }
+        return removed;
     }
 
     /**
