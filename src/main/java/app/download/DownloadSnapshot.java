@@ -17,7 +17,7 @@ public interface DownloadSnapshot {
 
     long getTotalBytes();
 
-    int getDownloadedBytes();
+    long getDownloadedBytes();
 
     long getElapsedMillis();
 
