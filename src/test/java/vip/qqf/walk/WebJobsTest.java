@@ -170,10 +170,14 @@ public class WebJobsTest extends AppTestBase {
         webTab();
         home();
         tab("任务");
+        WebView tab = tabPage("QFQ_WEB");
         for (String name : List.of("QFQ", "QFQ2019", "DRQFQ")) {
-            Object bridge = js(tabPage("QFQ_WEB"), name);
+            Object bridge = js(tab, name);
             for (Method method : bridge.getClass().getMethods()) {
-                for (Class<?> type : method.isAnnotationPresent(JavascriptInterface.class) ? method.getParameterTypes() : new Class<?>[0]) {
+                if (!method.isAnnotationPresent(JavascriptInterface.class)) {
+                    continue;
+                }
+                for (Class<?> type : method.getParameterTypes()) {
                     assertTrue(name + "." + method.getName(), type.isPrimitive() || type == String.class);
                 }
             }
